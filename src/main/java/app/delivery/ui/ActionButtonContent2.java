@@ -1,0 +1,36 @@
+package app.delivery.ui;
+
+import o0.N0_2;
+
+/**
+ * Button content whose click action updates ordersState.
+ */
+public final class ActionButtonContent2 implements t4.e_2 {
+    public final s0.U_2 ordersState;
+    public final Strings resources;
+
+    public ActionButtonContent2(s0.U_2 ordersState, Strings resources) {
+        this.ordersState = ordersState;
+        this.resources = resources;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        s0.o_2 composer = (s0.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-817300902);
+            Object onClick = composer.G();
+            // The click action is remembered with no keys. It keeps the ordersState given on the
+            // first composition even if a different one is passed later.
+            if (onClick == s0.l_2.a) {
+                onClick = new StateUpdater(this.ordersState, 5);
+                composer.a0(onClick);
+            }
+            composer.p(false);
+            N0_2.j((t4.a_2) onClick, null, false, null, null, null, null, null, null, A0.h_2.b(1800487202, new ActionButtonContent(this.resources, 4), composer), composer, 805306374, 510);
+        }
+        return g4.o_2.a;
+    }
+}

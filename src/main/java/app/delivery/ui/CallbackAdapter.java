@@ -1,0 +1,48 @@
+package app.delivery.ui;
+
+import android.content.Context;
+
+import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import uz.mimsoft.skycat.supervisor.data.Draft;
+
+/**
+ * This is a one-argument callback whose behaviour is picked by variant. The type of target depends
+ * on the variant.
+ */
+public final class CallbackAdapter implements t4.c_2 {
+    public final int variant;
+    public final Object target;
+
+    public CallbackAdapter(int variant, Object target) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        switch (variant) {
+            case 0:
+                {
+                    // Variant 0 ignores the keyboard scope and runs target.
+                    u4.i.e((g0.P_2) argument, "$this$KeyboardActions");
+                    ((t4.a_2) target).a();
+                    return g4.o_2.a;
+                }
+            case 1:
+                {
+                    String code = (String) argument;
+                    u4.i.e(code, "it");
+                    ((AppViewModel) target).scan(code);
+                    return g4.o_2.a;
+                }
+            case 2:
+                // Variant 2 ignores the Context and always returns the same target.
+                u4.i.e((Context) argument, "it");
+                return (O.j_2) target;
+            default:
+                // 23 is binary 10111. Its clear bit 8 marks the fourth argument, so only that
+                // field takes K and the other fields keep the argument's values.
+                return Draft.copy$default((Draft) argument, null, null, null, (String) ((u4.t_2) target).K, null, 23);
+        }
+    }
+}

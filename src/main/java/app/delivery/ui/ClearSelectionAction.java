@@ -1,0 +1,29 @@
+package app.delivery.ui;
+
+import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+
+/**
+ * Both kinds clear the selected order. The kind only tells the call sites apart, and any value
+ * behaves the same.
+ */
+public final class ClearSelectionAction implements t4.a_2 {
+    public final int kind;
+    public final AppViewModel $viewModel;
+
+    public ClearSelectionAction(AppViewModel appViewModel, int kind) {
+        this.kind = kind;
+        this.$viewModel = appViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.$viewModel.selectOrder(null);
+                return g4.o_2.a;
+            default:
+                this.$viewModel.selectOrder(null);
+                return g4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.delivery.ui;
+
+import app.supervisor.ui.OrderControls;
+import app.supervisor.ui.OrderDetailsKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import functions.Function0;
+import functions.Function2;
+
+import core.Unit;
+
+import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+
+/**
+ * Recompose entry for one of three order composables, chosen by variant: 0 gives StatusRow, 1
+ * gives ActionRow, and any other value gives OrderDetails, which the second constructor always
+ * selects.
+ */
+public final class DeliveryOrderContent4 implements Function2 {
+    public final int variant;
+    public final Object source;
+    public final DeliveryOrder order;
+    public final boolean enabled;
+    public final int changed;
+
+    public DeliveryOrderContent4(AppViewModel model, DeliveryOrder order, boolean enabled, int changed, int variant) {
+        this.variant = variant;
+        source = model;
+        this.order = order;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    public DeliveryOrderContent4(DeliveryOrder order, boolean enabled, Function0 onClick, int changed) {
+        variant = 2;
+        this.order = order;
+        this.enabled = enabled;
+        source = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int classId = variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (classId) {
+            case 0:
+                {
+                    // Setting the low bit of the saved flags makes the re-invoked composable
+                    // recompose instead of skipping.
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    OrderControls.StatusRow((AppViewModel) source, order, enabled, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    OrderControls.ActionRow((AppViewModel) source, order, enabled, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    int flags = ComposerKt.updateChangedFlags(changed | 1);
+                    OrderDetailsKt.OrderDetails(order, enabled, (Function0) source, composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

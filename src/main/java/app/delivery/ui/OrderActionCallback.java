@@ -1,0 +1,48 @@
+package app.delivery.ui;
+
+import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import uz.mimsoft.skycat.supervisor.data.DraftPhotoUpdater;
+
+/**
+ * One callback serving three draft edits, chosen by actionId fixed at construction.
+ */
+public final class OrderActionCallback implements t4.c_2 {
+    public final int actionId;
+    public final AppViewModel model;
+    public final DeliveryOrder order;
+
+    public OrderActionCallback(AppViewModel appViewModel, DeliveryOrder deliveryOrder, int actionId) {
+        this.actionId = actionId;
+        this.model = appViewModel;
+        this.order = deliveryOrder;
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (this.actionId) {
+            // Case 0 puts the text in the first draft slot with null in the second. Case 1 does
+            // the reverse. The last argument differs, 4 versus 2.
+            case 0:
+                String text = (String) arg;
+                u4.i.e(text, "it");
+                AppViewModel.updateDraft(this.model, this.order.getId(), text, null, 4);
+                return g4.o_2.a;
+            case 1:
+                String secondText = (String) arg;
+                u4.i.e(secondText, "it");
+                AppViewModel.updateDraft(this.model, this.order.getId(), null, secondText, 2);
+                return g4.o_2.a;
+            // Every id other than 0 and 1 lands here. arg must then be a byte[], or the cast
+            // throws ClassCastException.
+            default:
+                byte[] photoBytes = (byte[]) arg;
+                String id = this.order.getId();
+                AppViewModel appViewModel = this.model;
+                appViewModel.getClass();
+                u4.i.e(id, "id");
+                appViewModel.mutateDraft(id, new DraftPhotoUpdater(photoBytes, 1));
+                return g4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.delivery.ui;
+
+import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+
+/**
+ * No-argument action for one order. actionId 0 delivers it, and any other value selects it.
+ */
+public final class OrderActionRunnable implements t4.a_2 {
+    public final int actionId;
+    public final AppViewModel model;
+    public final DeliveryOrder order;
+
+    public OrderActionRunnable(AppViewModel appViewModel, DeliveryOrder deliveryOrder, int actionId) {
+        this.actionId = actionId;
+        this.model = appViewModel;
+        this.order = deliveryOrder;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.actionId) {
+            case 0:
+                this.model.deliver(this.order);
+                return g4.o_2.a;
+            // Unknown ids fall here, so they select the order rather than deliver it.
+            default:
+                this.model.selectOrder(this.order);
+                return g4.o_2.a;
+        }
+    }
+}

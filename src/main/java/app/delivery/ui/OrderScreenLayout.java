@@ -1,0 +1,105 @@
+package app.delivery.ui;
+
+import U2.w6;
+
+import java.util.List;
+
+import o0.U0_2;
+import o0.l1_2;
+
+import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+
+/**
+ * Content of a width-aware box. From the measured width it picks wide or narrow layout, keys an
+ * effect on that choice, enables back handling for the single detail view, and builds the
+ * scaffold.
+ */
+public final class OrderScreenLayout implements t4.f_2 {
+    public final s0.U_2 selectedOrderState;
+    public final AppViewModel viewModel;
+    public final s0.U_2 detailState;
+    public final DeliveryOrder order;
+    public final Strings resources;
+    public final s0.U_2 refreshState;
+    public final s0.U_2 primaryState;
+    public final s0.U_2 filterState;
+    public final s0.U_2 searchState;
+    public final l1_2 scaffoldState;
+    public final s0.U_2 listState;
+    public final s0.U_2 selectedIdState;
+
+    public OrderScreenLayout(s0.U_2 selectedOrderState, AppViewModel viewModel, s0.U_2 detailState, DeliveryOrder order, Strings resources, s0.U_2 refreshState, s0.U_2 primaryState, s0.U_2 filterState, l1_2 scaffoldState, s0.U_2 listState, s0.U_2 searchState, s0.U_2 selectedIdState) {
+        this.selectedOrderState = selectedOrderState;
+        this.viewModel = viewModel;
+        this.detailState = detailState;
+        this.order = order;
+        this.resources = resources;
+        this.refreshState = refreshState;
+        this.primaryState = primaryState;
+        this.filterState = filterState;
+        this.scaffoldState = scaffoldState;
+        this.listState = listState;
+        this.searchState = searchState;
+        this.selectedIdState = selectedIdState;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
+        s0.o_2 composer = (s0.o_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        u4.i.e(constraintsScope, "$this$BoxWithConstraints");
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(constraintsScope) ? 4 : 2) : intValue) & 19) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            long constraints = constraintsScope.b;
+            int i = 600;
+            float maxWidth = Float.POSITIVE_INFINITY;
+            // With an unbounded max width, maxWidth stays infinite, so the wide layout is chosen.
+            // Bounded widths are converted from pixels to dp first.
+            if (x1.a_2.d(constraints)) {
+                maxWidth = constraintsScope.a.o0(x1.a_2.h(constraints));
+            }
+            // Wide layout from 600 dp of width
+            boolean wideLayout = Float.compare(maxWidth, i) >= 0;
+            Boolean wideKey = Boolean.valueOf(wideLayout);
+            // The effect below restarts when the width class flips or when the list goes from
+            // empty to non-empty or back.
+            boolean hasOrders = !((List) this.detailState.getValue()).isEmpty();
+            composer.Q(-817425839);
+            // The effect object is rebuilt if any value it captures changes, so it never holds a
+            // stale view model or state.
+            boolean changed = composer.g(wideLayout) | composer.f(this.selectedOrderState);
+            AppViewModel appViewModel = this.viewModel;
+            Object empty = s0.l_2.a;
+            boolean invalid = changed | composer.h(appViewModel) | composer.f(this.detailState);
+            Object effect = composer.G();
+            if (invalid || effect == empty) {
+                effect = new DeliveryScreenContent3(wideLayout, appViewModel, this.selectedOrderState, this.detailState, null);
+                composer.a0(effect);
+            }
+            composer.p(false);
+            s0.d_2.e(wideKey, Boolean.valueOf(hasOrders), (t4.e_2) effect, composer);
+            // The single detail view exists only on a narrow screen with an order selected. Back
+            // handling is enabled only then, and it clears the selection.
+            boolean singleDetail = (wideLayout || this.order == null) ? false : true;
+            composer.Q(-817418348);
+            boolean viewModelChanged = composer.h(appViewModel);
+            Object backAction = composer.G();
+            if (viewModelChanged || backAction == empty) {
+                backAction = new ClearSelectionAction(appViewModel, 0);
+                composer.a0(backAction);
+            }
+            composer.p(false);
+            w6.a(singleDetail, (t4.a_2) backAction, composer, 0);
+            A0.c_2 topBar = A0.h_2.b(-1892558648, new DeliveryScreenContent(singleDetail, this.order, this.resources, this.refreshState, appViewModel, this.primaryState, this.filterState), composer);
+            A0.c_2 snackbarHost = A0.h_2.b(434603722, new SnackbarSlot(1, this.scaffoldState), composer);
+            // The argument order decides what the body reads: listState is the loading flag,
+            // searchState the error text, detailState the order list, selectedOrderState the title
+            // and selectedIdState the refreshing flag.
+            U0_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, A0.h_2.b(-1712465261, new DeliveryOrderContent3(wideLayout, singleDetail, appViewModel, this.order, this.listState, this.searchState, this.resources, this.detailState, this.selectedOrderState, this.selectedIdState), composer), composer, 805309488, 501);
+        }
+        return g4.o_2.a;
+    }
+}

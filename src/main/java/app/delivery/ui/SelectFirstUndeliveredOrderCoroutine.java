@@ -1,0 +1,84 @@
+package app.delivery.ui;
+
+import U2.L6;
+
+import java.util.Iterator;
+import java.util.List;
+
+import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+
+/**
+ * When auto-select is on and nothing is selected, picks the first order with no delivery time.
+ * Otherwise it picks the first order in the list.
+ */
+public final class SelectFirstUndeliveredOrderCoroutine extends m4.i implements t4.e_2 {
+    public final boolean $autoSelect;
+    public final AppViewModel $viewModel;
+    public final s0.U_2 $selectedOrderId$delegate;
+    public final s0.U_2 $orders$delegate;
+
+    public SelectFirstUndeliveredOrderCoroutine(boolean z, AppViewModel appViewModel, s0.U_2 $selectedOrderId$delegateRefValue, s0.U_2 $orders$delegateRefValue, k4.d_2 dVar) {
+        super(2, dVar);
+        this.$autoSelect = z;
+        this.$viewModel = appViewModel;
+        this.$selectedOrderId$delegate = $selectedOrderId$delegateRefValue;
+        this.$orders$delegate = $orders$delegateRefValue;
+    }
+
+    @Override
+    public final Object j(Object i, Object obj) {
+        // Each start makes a fresh copy holding the same captured states. It then runs that copy
+        // to completion without suspending.
+        SelectFirstUndeliveredOrderCoroutine coroutine = (SelectFirstUndeliveredOrderCoroutine) l((D4.x_2) i, (k4.d_2) obj);
+        g4.o_2 unit = g4.o_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final k4.d_2 l(Object $this$ComposedModifier, k4.d_2 $completion) {
+        return new SelectFirstUndeliveredOrderCoroutine(this.$autoSelect, this.$viewModel, this.$selectedOrderId$delegate, this.$orders$delegate, $completion);
+    }
+
+    @Override
+    public final Object o(Object $result) {
+        String selectedOrderId$iv = null;
+        DeliveryOrder firstUndelivered;
+        L6.b($result);
+        // Both states are read when the block runs, not when it is created. An existing selection
+        // is never replaced.
+        if (this.$autoSelect && ((String) this.$selectedOrderId$delegate.getValue()) == null) {
+            Iterable $this$firstOrNull$iv = (List) this.$orders$delegate.getValue();
+            Iterator it = $this$firstOrNull$iv.iterator();
+            while (true) {
+                if (it.hasNext()) {
+                    DeliveryOrder it2 = (DeliveryOrder) it.next();
+                    if (it2.getDeliveredAt() == null) {
+                        firstUndelivered = it2;
+                        break;
+                    }
+                } else {
+                    firstUndelivered = null;
+                    break;
+                }
+            }
+            AppViewModel appViewModel = this.$viewModel;
+            String id;
+            // fall back to the first order when no undelivered order has an id
+            if (firstUndelivered != null && (id = firstUndelivered.getId()) != null) {
+                selectedOrderId$iv = id;
+            } else {
+                // This also covers an undelivered order whose id is null. If the list has no first
+                // order, or that order has no id, the selection stays null.
+                DeliveryOrder first$iv = (DeliveryOrder) h4.k_2.o((List) this.$orders$delegate.getValue());
+                if (first$iv != null) {
+                    selectedOrderId$iv = first$iv.getId();
+                }
+            }
+            // Called even with null, so an empty list leaves the selection cleared.
+            appViewModel.selectOrder(selectedOrderId$iv);
+        }
+        return g4.o_2.a;
+    }
+}

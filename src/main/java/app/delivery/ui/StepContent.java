@@ -1,0 +1,45 @@
+package app.delivery.ui;
+
+import U2.z6;
+
+import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+
+/**
+ * Mode 0 passes only the order's step to z6.h. Every other mode value passes the whole order to
+ * z6.j. Neither mode keeps anything beyond the order reference.
+ */
+public final class StepContent implements t4.f_2 {
+    public final int mode;
+    public final DeliveryOrder order;
+
+    public StepContent(DeliveryOrder order, int mode) {
+        this.mode = mode;
+        this.order = order;
+    }
+
+    @Override
+    public final Object i(Object columnScope, Object composer, Object changed) {
+        s0.o_2 composerC;
+        int i;
+        switch (this.mode) {
+            case 0:
+                composerC = (s0.o_2) composer;
+                i = ((Number) changed).intValue();
+                if ((i & 17) != 16 || !composerC.x()) {
+                    z6.h(this.order.getStep(), composerC, 0);
+                } else {
+                    composerC.L();
+                }
+                return g4.o_2.a;
+            default:
+                composerC = (s0.o_2) composer;
+                i = ((Number) changed).intValue();
+                if ((i & 17) != 16 || !composerC.x()) {
+                    z6.j(this.order, composerC, 0);
+                } else {
+                    composerC.L();
+                }
+                return g4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package uz.mimsoft.skycat.supervisor.data;
+
+import java.util.ArrayList;
+
+import t4.c_2;
+
+import app.util.i;
+
+/**
+ * Returns a copy of the draft without the pending photo whose id equals timestamp.
+ */
+public final /* synthetic */ class DraftPhotoRemover implements c_2 {
+    public final /* synthetic */ long timestamp;
+
+    public DraftPhotoRemover(long timestamp) {
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        Draft draft = (Draft) obj;
+        i.e(draft, "d");
+        Iterable photos = draft.getPhotos();
+        ArrayList list = new ArrayList<>();
+        for (Object item : photos) {
+            PendingPhoto photo = (PendingPhoto) item;
+            // only drops the matching photo while its remote id is still unset
+            if (photo.getId() == this.timestamp && photo.getRemoteId() == null) {
+                continue;
+            }
+            list.add(item);
+        }
+        return Draft.copy$default(draft, null, null, null, null, list, 15);
+    }
+}

@@ -1,0 +1,45 @@
+package uz.mimsoft.skycat.supervisor.data;
+
+import h4.k_2;
+
+import t4.c_2;
+
+import app.util.i;
+
+/**
+ * Mode 0 appends photoBytes as a new pending photo. Any other mode passes photoBytes as the third
+ * copy argument and leaves the photo list as it is.
+ */
+public final /* synthetic */ class DraftPhotoUpdater implements c_2 {
+    public final int mode;
+    public final byte[] photoBytes;
+
+    public DraftPhotoUpdater(byte[] photoBytes, int mode) {
+        this.mode = mode;
+        this.photoBytes = photoBytes;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.mode) {
+            case 0:
+                {
+                    // appends a new pending photo while the draft holds fewer than 6
+                    Draft draft = (Draft) obj;
+                    i.e(draft, "it");
+                    // At 6 photos the same draft is returned and the new photo is dropped
+                    // silently. The nanoTime value becomes the photo id that DraftPhotoRemover
+                    // matches.
+                    return draft.getPhotos().size() < 6
+                            ? Draft.copy$default(draft, null, null, null, null,
+                            k_2.w(draft.getPhotos(), new PendingPhoto(System.nanoTime(), this.photoBytes, null, 4, null)), 15) : draft;
+                }
+            default:
+                {
+                    Draft draft = (Draft) obj;
+                    i.e(draft, "it");
+                    return Draft.copy$default(draft, null, null, this.photoBytes, null, null, 19);
+                }
+        }
+    }
+}

@@ -1,0 +1,132 @@
+package uz.mimsoft.skycat.supervisor.data;
+
+import A.v0_2;
+
+import U2.L6;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import d4.j_2;
+import d4.y_2;
+
+import app.util.i;
+
+/**
+ * Small persistence: token and user live in the secure preferences;
+ * language and push token in plain preferences.
+ */
+public final class Storage {
+    public static final int $stable = 8;
+
+    private final SharedPreferences secure;
+
+    private final SharedPreferences plain;
+
+    private final j_2 userAdapter;
+
+    public Storage(Context context) {
+        super();
+        i.e(context, "context");
+        SharedPreferences preferences;
+        try {
+            preferences = StorageKt.openSecurePreferences(context);
+
+        } catch (Exception t) {
+            // Opening failed: drop the secure-prefs file and retry once, then fall back to
+            // a separate plain preferences file.
+            context.deleteSharedPreferences("supervisor_secure");
+            try {
+                preferences = StorageKt.openSecurePreferences(context);
+            } catch (Exception e) {
+                // Mode 0 is private to the app.
+                preferences = context.getSharedPreferences("supervisor_secure_fallback", 0);
+            }
+        }
+        this.secure = preferences;
+        final SharedPreferences sp = context.getSharedPreferences("supervisor", 0);
+        i.d(sp, "getSharedPreferences(...)");
+        this.plain = sp;
+        final y_2 moshi = new y_2(new v0_2(3));
+        // In this class the Moshi instance is used only to build the User adapter.
+        j_2 adapter = moshi.a(User.class);
+        this.userAdapter = adapter;
+    }
+
+    public final String getToken() {
+        return this.secure.getString("token", null);
+    }
+
+    /**
+     * Null removes the key, so getToken() returns null afterwards. apply() writes asynchronously,
+     * but reads see the change at once.
+     */
+    public final void setToken(String token) {
+        final var e = this.secure.edit();
+        if (token == null) {
+            e.remove("token");
+        } else {
+            e.putString("token", token);
+        }
+        e.apply();
+    }
+
+    public final User getUser() {
+        User user = null;
+        // Stored as JSON. A parse failure leaves the stored text in place.
+        String json = this.secure.getString("user", null);
+        if (json != null) {
+            Object result;
+            try {
+                result = (User) this.userAdapter.b(json);
+            } catch (Throwable e) {
+                result = L6.a(e);
+            }
+            // A stored user that can't be parsed reads as no user
+            if (!(result instanceof g4.j_2)) {
+                user = (User) result;
+            }
+        }
+        return user;
+    }
+
+    public final void setUser(User user) {
+        final var e = this.secure.edit();
+        e.putString("user", this.userAdapter.d(user));
+        e.apply();
+    }
+
+    /**
+     * Clear the session on the device: token, user and push token.
+     */
+    public final void clearSession() {
+        // The push token lives in the plain file, so it is cleared by a separate edit.
+        this.secure.edit().remove("token").remove("user").apply();
+        setPushToken(null);
+    }
+
+    public final void setPushToken(String token) {
+        final var e = this.plain.edit();
+        if (token == null) {
+            e.remove("pushToken");
+        } else {
+            e.putString("pushToken", token);
+        }
+        e.apply();
+    }
+
+    public final String getPushToken() {
+        return this.plain.getString("pushToken", null);
+    }
+
+    /**
+     * Passing null removes the key, since putString with null acts as a remove.
+     */
+    public final void setLanguage(String code) {
+        this.plain.edit().putString("language", code).apply();
+    }
+
+    public final String getLanguage() {
+        return this.plain.getString("language", null);
+    }
+}
