@@ -1,6 +1,7 @@
 package app.delivery.ui;
 
-import U2.A6;
+import app.supervisor.ui.OrderListKt;
+
 import U2.w7;
 
 import java.util.ArrayList;
@@ -131,7 +132,7 @@ public final class ActionButtonContent implements t4.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    A6.d(strings.empty, androidx.compose.foundation.layout.a_2.j(E0.n_2.a, 0.0f, 48, 0.0f, 0.0f, 13), composer, 48, 0);
+                    OrderListKt.MessagePlaceholder(strings.empty, androidx.compose.foundation.layout.a_2.j(E0.n_2.a, 0.0f, 48, 0.0f, 0.0f, 13), composer, 48, 0);
                 }
                 break;
             }

@@ -40,9 +40,10 @@ public final class CallbackAdapter implements t4.c_2 {
                 u4.i.e((Context) argument, "it");
                 return (O.j_2) target;
             default:
-                // 23 is binary 10111. Its clear bit 8 marks the fourth argument, so only that
-                // field takes K and the other fields keep the argument's values.
-                return Draft.copy$default((Draft) argument, null, null, null, (String) ((u4.t_2) target).K, null, 23);
+                // Only the fourth field, signatureId, takes K; the other fields keep the argument's
+                // values.
+                Draft draft = (Draft) argument;
+                return draft.copy(draft.getName(), draft.getTab(), draft.getSignature(), (String) ((u4.t_2) target).K, draft.getPhotos());
         }
     }
 }

@@ -2,6 +2,8 @@ package app.delivery.ui;
 
 import app.supervisor.ui.AppIcons;
 
+import common.AppColors;
+
 import o0.E1_2;
 import o0.H1_2;
 import o0.I1;
@@ -64,8 +66,8 @@ public final class DeliveryDetailsContent implements t4.f_2 {
                             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s0.d_2.P(materialized, composer, c1.j_2.d);
-                        o0.m0.a(AppIcons.recipient(), null, null, ThemeColors.accent, composer, 3120, 4);
-                        t4.f_2 recipientFormat = ((Strings) firstValue).recipientFormat;
+                        o0.m0.a(AppIcons.recipient(), null, null, AppColors.success, composer, 3120, 4);
+                        t4.f_2 recipientFormat = ((Strings) firstValue).deliveredInfo;
                         DeliveryOrder order = (DeliveryOrder) secondValue;
                         String recipientName = order.getRecipientName();
                         // A null recipient name or tab becomes an empty string. The delivered time

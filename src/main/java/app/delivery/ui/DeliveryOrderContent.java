@@ -100,7 +100,7 @@ public final class DeliveryOrderContent implements t4.f_2 {
                             }
                             t4.a_2 action = (t4.a_2) cached;
                             composer.p(false);
-                            OrderDetailsKt.ActionButton(labels.confirmLabel, loading, 0L, action, composer, 0, 4);
+                            OrderDetailsKt.ActionButton(labels.ship, loading, 0L, action, composer, 0, 4);
                         }
                         composer.p(false);
                         String shippedAt = order.getShippedAt();
@@ -154,19 +154,19 @@ public final class DeliveryOrderContent implements t4.f_2 {
                         // These callbacks are built only when the slot holds s0.l_2.a, with no
                         // input check, so the first instances are kept on later passes.
                         if (cached == empty) {
-                            cached = new MutableStateCallback(menuState, 2);
+                            cached = new StateUpdater(menuState, 2);
                             composer.a0(cached);
                         }
                         t4.a_2 onMenuClick = (t4.a_2) cached;
                         composer.p(false);
                         Strings labels = strings;
                         N0_2.g(onMenuClick, null, false, null, null,
-                                A0.h_2.b(-186720932, new LabelContent(labels, 7), composer), composer, 196614);
+                                A0.h_2.b(-186720932, new NavIconRenderer(labels, 7), composer), composer, 196614);
                         boolean expanded = (Boolean) menuState.getValue();
                         composer.Q(-793673678);
                         Object dismissCached = composer.G();
                         if (dismissCached == empty) {
-                            dismissCached = new MutableStateCallback(menuState, 3);
+                            dismissCached = new StateUpdater(menuState, 3);
                             composer.a0(dismissCached);
                         }
                         t4.a_2 onDismiss = (t4.a_2) dismissCached;
@@ -183,13 +183,13 @@ public final class DeliveryOrderContent implements t4.f_2 {
                         if (actionCached == empty) {
                             // The trailing action is built on the state passed as target, not on
                             // menuState.
-                            actionCached = new MutableStateCallback((s0.U_2) target, 4);
+                            actionCached = new StateUpdater((s0.U_2) target, 4);
                             composer.a0(actionCached);
                         }
                         t4.a_2 onAction = (t4.a_2) actionCached;
                         composer.p(false);
                         N0_2.g(onAction, null, false, null, null,
-                                A0.h_2.b(1600909718, new LabelContent(labels, 8), composer), composer, 196614);
+                                A0.h_2.b(1600909718, new NavIconRenderer(labels, 8), composer), composer, 196614);
                     }
                     return g4.o_2.a;
                 }

@@ -127,16 +127,16 @@ public final class DeliveryOrderContent2 implements t4.e_2 {
         E1_2.b(TimeFormatter.formatTime(order.getDeparture()), null, 0L, 0L, null, q1.k_2.O, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, ((H1_2) $composer.k(localTypography)).h, $composer, 196608, 0, 65502);
         $composer.p(true);
-        // Example: destination ABC, 3 trolleys and stand B2 give "→ ABC · 3 <trolleysLabel> ·
-        // <standLabel> B2". The stand part is left out when the stand code is null.
+        // Example: destination ABC, 3 trolleys and stand B2 give "→ ABC · 3 <trolleysShort> ·
+        // <stand> B2". The stand part is left out when the stand code is null.
         StringBuilder sb = new StringBuilder();
         String dest = order.getDestination();
         int size = order.getTrolleys().size();
         Strings strings = this.$strings;
-        sb.append("→ " + dest + " · " + size + " " + strings.trolleysLabel);
+        sb.append("→ " + dest + " · " + size + " " + strings.trolleysShort);
         String stand = order.getStandCode();
         if (stand != null) {
-            sb.append(" · " + strings.standLabel + " " + stand);
+            sb.append(" · " + strings.stand + " " + stand);
         }
         String text2 = sb.toString();
         u4.i.d(text2, "toString(...)");
@@ -187,7 +187,7 @@ public final class DeliveryOrderContent2 implements t4.e_2 {
                 A.e_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.d_2.P(materialized, $composer, c1.j_2.d);
-            E1_2.b(this.$strings.screenTitle, null, 0L, 0L, null, q1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            E1_2.b(this.$strings.appTitle, null, 0L, 0L, null, q1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 196608, 0, 131038);
             // This cast holds only for kind 1.
             H0_2 currentUser = (s0.U_2) this.$colorsOrUser;

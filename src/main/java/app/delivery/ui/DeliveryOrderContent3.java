@@ -94,8 +94,8 @@ public final class DeliveryOrderContent3 implements t4.f_2 {
             AppViewModel appViewModel = this.viewModel;
             H0_2 errorState = this.errorMessageState;
             Strings strings = this.resources;
-            // The status row shows when loading is off, or when an error message exists even while
-            // loading.
+            // The status row shows when offline, or when an error message exists even while
+            // online (isLoadingState holds the online flag).
             if (!booleanValue || ((String) errorState.getValue()) != null) {
                 FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                 I0_2 stringBarContentFn = o0.S_2.a;
@@ -165,10 +165,10 @@ public final class DeliveryOrderContent3 implements t4.f_2 {
                 boolean booleanValue2 = ((Boolean) this.isLoadingState.getValue()).booleanValue();
                 Strings strings2 = this.resources;
                 String str;
-                // When not loading, the row shows the invoice string even if an error is set.
-                // While loading, it shows the error, and a null error becomes an empty string.
+                // When offline, the row shows the offline string even if an error is set.
+                // While online, it shows the error, and a null error becomes an empty string.
                 if (!booleanValue2) {
-                    str = strings2.invoice;
+                    str = strings2.offline;
                 } else {
                     String str2 = (String) errorState.getValue();
                     str = str2 != null ? str2 : "";

@@ -1,11 +1,10 @@
 package app.delivery.ui;
 
-import app.supervisor.ui.OrderControls;
 import app.supervisor.ui.OrderDetailsKt;
+import app.supervisor.ui.OrderListKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import functions.Function0;
 import functions.Function2;
 
 import core.Unit;
@@ -14,8 +13,8 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 
 /**
- * Recompose entry for one of three order composables, chosen by variant: 0 gives StatusRow, 1
- * gives ActionRow, and any other value gives OrderDetails, which the second constructor always
+ * Recompose entry for one of three order composables, chosen by variant: 0 gives DraftSection, 1
+ * gives InvoiceSection, and any other value gives OrderRow, which the second constructor always
  * selects.
  */
 public final class DeliveryOrderContent4 implements Function2 {
@@ -33,7 +32,7 @@ public final class DeliveryOrderContent4 implements Function2 {
         this.changed = changed;
     }
 
-    public DeliveryOrderContent4(DeliveryOrder order, boolean enabled, Function0 onClick, int changed) {
+    public DeliveryOrderContent4(DeliveryOrder order, boolean enabled, t4.a_2 onClick, int changed) {
         variant = 2;
         this.order = order;
         this.enabled = enabled;
@@ -52,19 +51,19 @@ public final class DeliveryOrderContent4 implements Function2 {
                     // Setting the low bit of the saved flags makes the re-invoked composable
                     // recompose instead of skipping.
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    OrderControls.StatusRow((AppViewModel) source, order, enabled, composer, flags);
+                    OrderDetailsKt.DraftSection((AppViewModel) source, order, enabled, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    OrderControls.ActionRow((AppViewModel) source, order, enabled, composer, flags);
+                    OrderDetailsKt.InvoiceSection((AppViewModel) source, order, enabled, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    OrderDetailsKt.OrderDetails(order, enabled, (Function0) source, composer, flags);
+                    OrderListKt.OrderRow(order, enabled, (t4.a_2) source, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

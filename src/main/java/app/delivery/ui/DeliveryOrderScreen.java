@@ -1,6 +1,5 @@
 package app.delivery.ui;
 
-import app.supervisor.ui.ModifierExtensions;
 import app.supervisor.ui.OrderDetailsKt;
 import app.supervisor.ui.ScannerKt;
 
@@ -59,9 +58,9 @@ public final class DeliveryOrderScreen implements t4.f_2 {
             DeliveryOrder current = order;
             int step = current.getStep();
             Strings labels = strings;
-            // The pick hint shows only at step 0.
+            // The scan hint shows only at step 0.
             if (step == 0) {
-                E1_2.b(labels.pick, null, ((o0.P_2) composer.k(o0.S_2.a)).s, 0L, null, null, null, 0L, null, null,
+                E1_2.b(labels.scanHint, null, ((o0.P_2) composer.k(o0.S_2.a)).s, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((H1_2) composer.k(I1.a)).k, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -109,14 +108,14 @@ public final class DeliveryOrderScreen implements t4.f_2 {
             boolean codeChanged = composer.f(code);
             Object changeCached = composer.G();
             if (codeChanged || changeCached == empty) {
-                // Each edit is written into codeState through StateSetter variant 3.
-                changeCached = new StateSetter(code, 3);
+                // Each edit is written into codeState through StateWriter variant 3.
+                changeCached = new StateWriter(code, 3);
                 composer.a0(changeCached);
             }
             t4.c_2 onValueChange = (t4.c_2) changeCached;
             composer.p(false);
             F0_2.a(value, onValueChange, fieldModifier, false, false, null, null,
-                    A0.h_2.b(1062627713, new LabelContent(labels, 5), composer), ScreenComposables.cachedContent, null,
+                    A0.h_2.b(1062627713, new NavIconRenderer(labels, 5), composer), ScreenComposables.cachedContent, null,
                     null, null, null, false, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, null,
                     composer, 113246208, 12582912, 0, 8158840);
             composer.Q(260246950);
@@ -125,11 +124,11 @@ public final class DeliveryOrderScreen implements t4.f_2 {
             Context appContext = context;
             boolean contextChanged = scannerChanged | composer.h(appContext);
             d.h_2 resultLauncher = launcher;
-            // A change to any of scanner, context or launcher builds a new OpenScannerAction.
+            // A change to any of scanner, context or launcher builds a new PhotoUriProvider.
             boolean invalid = contextChanged | composer.h(resultLauncher);
             Object scanCached = composer.G();
             if (invalid || scanCached == empty) {
-                scanCached = new OpenScannerAction(appContext, resultLauncher, scanner);
+                scanCached = new PhotoUriProvider(appContext, resultLauncher, scanner);
                 composer.a0(scanCached);
             }
             t4.a_2 onScanClick = (t4.a_2) scanCached;
@@ -166,8 +165,8 @@ public final class DeliveryOrderScreen implements t4.f_2 {
                 }
                 t4.c_2 onScanned = (t4.c_2) scanResultCached;
                 composer.p(false);
-                ScannerKt.Scanner(0, ModifierExtensions.clip(androidx.compose.foundation.layout.d_2.c(
-                        androidx.compose.foundation.layout.d_2.a, 240), f0.e_2.a(12)), composer, onScanned);
+                ScannerKt.Scanner(onScanned, U2.k0_2.a(androidx.compose.foundation.layout.d_2.c(
+                        androidx.compose.foundation.layout.d_2.a, 240), f0.e_2.a(12)), composer, 0);
             }
             composer.p(false);
             // The trolley list is drawn at every step, after the optional parts.

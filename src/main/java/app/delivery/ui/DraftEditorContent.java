@@ -3,8 +3,6 @@ package app.delivery.ui;
 import U2.C5;
 import U2.C7;
 import U2.D7;
-import U2.E6;
-import U2.z6;
 
 import V2.A2_2;
 
@@ -17,6 +15,11 @@ import androidx.compose.foundation.layout.FillElement;
 import o0.E1_2;
 import o0.F0_2;
 import o0.N0_2;
+
+import app.supervisor.ui.OrderDetailsKt;
+import app.supervisor.ui.SignaturePadKt;
+
+import common.AppColors;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
@@ -90,7 +93,7 @@ public final class DraftEditorContent implements t4.f_2 {
                     // Each photo gets one 96-unit tile with its decoded preview. Depending on its
                     // remote id and readOnly, the tile also gets a delete badge or a status icon.
                     for (PendingPhoto photo : draft.getPhotos()) {
-                        long photoId = photo.getId();
+                        long photoId = photo.getKey();
                         composer.Q(282256590);
                         // The decoded bitmap is stored per photo. It is rebuilt only when the
                         // photo id reports a change or nothing is stored yet, so a photo is not
@@ -183,7 +186,7 @@ public final class DraftEditorContent implements t4.f_2 {
                         // Only photos without a remote id can be deleted, and only when the editor
                         // is not read-only. Photos with a remote id get a fixed icon with no click
                         // action instead. Local photos in read-only mode get neither.
-                        if (photo.getRemoteId() == null && !readOnly) {
+                        if (photo.getUploadedId() == null && !readOnly) {
                             composer.Q(-635900380);
                             E0.q_2 deleteModifier = androidx.compose.foundation.a_2.a(U2.k0_2.a(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.g(boxScope.a(E0.b_2.M),
                                     4), 24), f0.e_2.a), L0.I_2.d(2566914048L), rectangle);
@@ -193,7 +196,7 @@ public final class DraftEditorContent implements t4.f_2 {
                             boolean deleteChanged = composer.h(appViewModel) | composer.h(deliveryOrder) | composer.h(photo);
                             Object cachedDelete = composer.G();
                             if (deleteChanged || cachedDelete == empty) {
-                                cachedDelete = new SupervisorActions(appViewModel, deliveryOrder, photo, 1);
+                                cachedDelete = new SupervisorAction(appViewModel, deliveryOrder, photo, 1);
                                 composer.a0(cachedDelete);
                             }
                             t4.a_2 onDelete = (t4.a_2) cachedDelete;
@@ -220,7 +223,7 @@ public final class DraftEditorContent implements t4.f_2 {
                             o0.m0.a(icon, null, androidx.compose.foundation.layout.d_2.g(modifier, 16), iconTint, composer, 3504, 0);
                             composer.p(true);
                             composer.p(false);
-                        } else if (photo.getRemoteId() != null) {
+                        } else if (photo.getUploadedId() != null) {
                             composer.Q(-635438790);
                             R0.e_2 icon = D7.a();
                             long iconTint = L0.t_2.c;
@@ -250,7 +253,7 @@ public final class DraftEditorContent implements t4.f_2 {
                         boolean addChanged = composer.h(context) | composer.f(onPhotoPicked) | composer.h(pickerLauncher);
                         Object cachedAdd = composer.G();
                         if (addChanged || cachedAdd == empty) {
-                            cachedAdd = new SupervisorActions(context, onPhotoPicked, pickerLauncher, 2);
+                            cachedAdd = new SupervisorAction(context, onPhotoPicked, pickerLauncher, 2);
                             composer.a0(cachedAdd);
                         }
                         t4.a_2 onAdd = (t4.a_2) cachedAdd;
@@ -281,7 +284,7 @@ public final class DraftEditorContent implements t4.f_2 {
                     // The form runs in this order: name, comment, signature label and area, photo
                     // counter, photo grid, then the submit button.
                     Draft draft2 = this.draft;
-                    String recipientName = draft2.getRecipientName();
+                    String recipientName = draft2.getName();
                     g0.S_2 nameOptions = new g0.S_2(2, null, 0, 6, 118);
                     E0.n_2 modifier = E0.n_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
@@ -299,7 +302,7 @@ public final class DraftEditorContent implements t4.f_2 {
                     composer.p(false);
                     Strings labels = this.labels;
                     F0_2.a(recipientName, onNameChange, fillWidth, false, false, null, A0.h_2.b(-1214067111, new NavIconRenderer(labels, 2), composer), null, null, null, null, null, null, false, null, nameOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-                    String comment = draft2.getComment();
+                    String comment = draft2.getTab();
                     g0.S_2 commentOptions = new g0.S_2(0, null, 2, 7, 115);
                     E0.q_2 commentModifier = androidx.compose.foundation.layout.d_2.l(280).e(fillWidth);
                     composer.Q(2052176394);
@@ -312,7 +315,7 @@ public final class DraftEditorContent implements t4.f_2 {
                     t4.c_2 onCommentChange = (t4.c_2) cachedComment;
                     composer.p(false);
                     F0_2.a(comment, onCommentChange, commentModifier, false, false, null, A0.h_2.b(1252851522, new NavIconRenderer(labels, 3), composer), null, null, null, null, null, null, false, null, commentOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
-                    String signatureLabel = labels.signatureLabel;
+                    String signatureLabel = labels.signature;
                     q1.k_2 weight = q1.k_2.O;
                     float topPadding = 4;
                     E1_2.b(
@@ -349,11 +352,11 @@ public final class DraftEditorContent implements t4.f_2 {
                     }
                     t4.c_2 onSignature = (t4.c_2) cachedSignature;
                     composer.p(false);
-                    E6.a(orderId, z2, onSignature, androidx.compose.foundation.layout.d_2.c(fillWidth, 200), composer, 3072);
+                    SignaturePadKt.SignaturePad(orderId, z2, onSignature, androidx.compose.foundation.layout.d_2.c(fillWidth, 200), composer, 3072);
                     // The counter gets the current photo count and the same limit of 6 that hides
                     // the add button.
                     E1_2.b(
-                            (String) labels.photoCounter.j(Integer.valueOf(draft2.getPhotos().size()), Integer.valueOf(6)),
+                            (String) labels.photos.j(Integer.valueOf(draft2.getPhotos().size()), Integer.valueOf(6)),
                             androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13),
                             0L,
                             0L,
@@ -383,8 +386,8 @@ public final class DraftEditorContent implements t4.f_2 {
                     boolean z3 = this.readOnly;
                     // readOnly doubles as the submitting state. While it is true, the button shows
                     // the submitting label and receives true as its second argument.
-                    String buttonText = z3 ? labels.submittingLabel : labels.submitLabel;
-                    long buttonColor = Palette.accent;
+                    String buttonText = z3 ? labels.uploading : labels.deliver;
+                    long buttonColor = AppColors.success;
                     composer.Q(2052271704);
                     boolean submitChanged = composer.h(appViewModel) | composer.h(deliveryOrder);
                     Object cachedSubmit = composer.G();
@@ -394,7 +397,7 @@ public final class DraftEditorContent implements t4.f_2 {
                     }
                     t4.a_2 onSubmit = (t4.a_2) cachedSubmit;
                     composer.p(false);
-                    z6.a(buttonText, z3, buttonColor, onSubmit, composer, 384, 0);
+                    OrderDetailsKt.ActionButton(buttonText, z3, buttonColor, onSubmit, composer, 384, 0);
                     return unit;
                 }
                 composer.L();

@@ -1,6 +1,6 @@
 package app.delivery.ui;
 
-import U2.z6;
+import app.supervisor.ui.OrderDetailsKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -129,7 +129,7 @@ public final class InvoiceLinesContent implements t4.f_2 {
             s0.d_2.P(modifier2, composerC, c1.j_2.d);
             Strings labels = this.labels;
             q1.k_2 weight = q1.k_2.P;
-            E1_2.b(labels.totalLabel, a0.m0.a(modifier), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC, 196608, 0, 131036);
+            E1_2.b(labels.total, a0.m0.a(modifier), 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerC, 196608, 0, 131036);
             Double invoiceSum = deliveryOrder.getInvoiceSum();
             String strI;
             // A null sum shows an em dash instead of a number. Otherwise Russian formatting keeps
@@ -170,12 +170,12 @@ public final class InvoiceLinesContent implements t4.f_2 {
                 boolean confirmChanged = composerC.h(model) | composerC.h(deliveryOrder) | composerC.f(stateval);
                 Object cachedConfirm = composerC.G();
                 if (confirmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new SupervisorActions(model, deliveryOrder, stateval, 3);
+                    cachedConfirm = new SupervisorAction(model, deliveryOrder, stateval, 3);
                     composerC.a0(cachedConfirm);
                 }
                 t4.a_2 onClick = (t4.a_2) cachedConfirm;
                 composerC.p(false);
-                z6.a(labels.confirmLabel, this.isActive, 0L, onClick, composerC, 0, 4);
+                OrderDetailsKt.ActionButton(labels.accept, this.isActive, 0L, onClick, composerC, 0, 4);
             }
         } else {
             composerC.L();

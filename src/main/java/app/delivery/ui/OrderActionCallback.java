@@ -22,16 +22,16 @@ public final class OrderActionCallback implements t4.c_2 {
     public final Object k(Object arg) {
         switch (this.actionId) {
             // Case 0 puts the text in the first draft slot with null in the second. Case 1 does
-            // the reverse. The last argument differs, 4 versus 2.
+            // the reverse.
             case 0:
                 String text = (String) arg;
                 u4.i.e(text, "it");
-                AppViewModel.updateDraft(this.model, this.order.getId(), text, null, 4);
+                this.model.updateDraft(this.order.getId(), text, null);
                 return g4.o_2.a;
             case 1:
                 String secondText = (String) arg;
                 u4.i.e(secondText, "it");
-                AppViewModel.updateDraft(this.model, this.order.getId(), null, secondText, 2);
+                this.model.updateDraft(this.order.getId(), null, secondText);
                 return g4.o_2.a;
             // Every id other than 0 and 1 lands here. arg must then be a byte[], or the cast
             // throws ClassCastException.

@@ -4,7 +4,7 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 
 /**
- * No-argument action for one order. actionId 0 delivers it, and any other value selects it.
+ * No-argument action for one order. actionId 0 delivers it, and any other value ships it.
  */
 public final class OrderActionRunnable implements t4.a_2 {
     public final int actionId;
@@ -23,9 +23,9 @@ public final class OrderActionRunnable implements t4.a_2 {
             case 0:
                 this.model.deliver(this.order);
                 return g4.o_2.a;
-            // Unknown ids fall here, so they select the order rather than deliver it.
+            // Unknown ids fall here, so they ship the order rather than deliver it.
             default:
-                this.model.selectOrder(this.order);
+                this.model.ship(this.order);
                 return g4.o_2.a;
         }
     }

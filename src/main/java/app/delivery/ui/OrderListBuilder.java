@@ -31,7 +31,7 @@ public final class OrderListBuilder implements t4.c_2 {
         // Single placeholder item when there is nothing to show and nothing is loading
         if (list.isEmpty() && !loading) {
             Strings labels = strings;
-            MessageContent message = new MessageContent(labels, 1);
+            ActionButtonContent message = new ActionButtonContent(labels, 1);
             A0.c_2 messageContent = new A0.c_2(-718620774, message, true);
             C0.a_2 contentType = new C0.a_2(1, null);
             b0.e_2 itemContent = new b0.e_2(0, messageContent);

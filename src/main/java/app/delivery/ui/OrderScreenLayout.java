@@ -76,7 +76,7 @@ public final class OrderScreenLayout implements t4.f_2 {
             boolean invalid = changed | composer.h(appViewModel) | composer.f(this.detailState);
             Object effect = composer.G();
             if (invalid || effect == empty) {
-                effect = new DeliveryScreenContent3(wideLayout, appViewModel, this.selectedOrderState, this.detailState, null);
+                effect = new SelectFirstUndeliveredOrderCoroutine(wideLayout, appViewModel, this.selectedOrderState, this.detailState, null);
                 composer.a0(effect);
             }
             composer.p(false);
@@ -95,7 +95,7 @@ public final class OrderScreenLayout implements t4.f_2 {
             w6.a(singleDetail, (t4.a_2) backAction, composer, 0);
             A0.c_2 topBar = A0.h_2.b(-1892558648, new DeliveryScreenContent(singleDetail, this.order, this.resources, this.refreshState, appViewModel, this.primaryState, this.filterState), composer);
             A0.c_2 snackbarHost = A0.h_2.b(434603722, new SnackbarSlot(1, this.scaffoldState), composer);
-            // The argument order decides what the body reads: listState is the loading flag,
+            // The argument order decides what the body reads: listState is the online flag,
             // searchState the error text, detailState the order list, selectedOrderState the title
             // and selectedIdState the refreshing flag.
             U0_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, A0.h_2.b(-1712465261, new DeliveryOrderContent3(wideLayout, singleDetail, appViewModel, this.order, this.listState, this.searchState, this.resources, this.detailState, this.selectedOrderState, this.selectedIdState), composer), composer, 805309488, 501);

@@ -100,29 +100,29 @@ public final class OrderSectionContent implements t4.f_2 {
             StringBuilder sb = new StringBuilder();
             // Airline name and number always start the line. Registration and stand are each
             // appended after " · " only when non-null. For example, airline X, number 12 and stand
-            // B4 with no registration give "X · 12 · <standLabel> B4".
+            // B4 with no registration give "X · 12 · <stand> B4".
             sb.append(this.order.getAirlineName() + " · " + this.order.getNumber());
             String registration = this.order.getRegistration();
             Strings labels = this.labels;
             if (registration != null) {
-                sb.append(" · " + labels.registrationLabel + " " + registration);
+                sb.append(" · " + labels.aircraft + " " + registration);
             }
             String standCode = this.order.getStandCode();
             if (standCode != null) {
-                sb.append(" · " + labels.standLabel + " " + standCode);
+                sb.append(" · " + labels.stand + " " + standCode);
             }
             String details = sb.toString();
             u4.i.d(details, "toString(...)");
             E1_2.b(details, null, this.textStyle.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.k(I1.a)).k, composer, 0, 0, 65530);
-            // paxFormat receives the C, Y and crew counts in that order. Its result is cast to
+            // pax receives the C, Y and crew counts in that order. Its result is cast to
             // String.
-            String passengers = (String) labels.paxFormat.i(this.order.getPaxC(), this.order.getPaxY(), this.order.getCrew());
+            String passengers = (String) labels.pax.i(this.order.getPaxC(), this.order.getPaxY(), this.order.getCrew());
             o0.P_2 colors = this.textStyle;
             E1_2.b(passengers, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.k(I1.a)).l, composer, 0, 0, 65530);
             // Ends the column, so departure is placed in the outer row beside it.
             composer.p(true);
             // Departure uses colors.a rather than the s colour used by the other secondary texts.
-            String departure = TimeFormat.format(this.order.getDeparture());
+            String departure = TimeFormatter.formatTime(this.order.getDeparture());
             E1_2.b(departure, null, colors.a, 0L, null, q1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.k(I1.a)).e, composer, 196608, 0, 65498);
             composer.p(true);
         }

@@ -3,7 +3,7 @@ package app.delivery.ui;
 public final class StatusLookup {
     // Falls back to RU when no entry has the key
     public static DropdownOption findByKey(String str) {
-        n4.a_2 entries = DropdownOption.entries;
+        n4.a_2 entries = DropdownOption.ENTRIES;
         entries.getClass();
         B4.b_2 iterator = new B4.b_2(entries);
         DropdownOption dropdownOption = null;

@@ -1,12 +1,12 @@
 package app.delivery.ui;
 
-import U2.z6;
+import app.supervisor.ui.OrderDetailsKt;
 
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 
 /**
- * Mode 0 passes only the order's step to z6.h. Every other mode value passes the whole order to
- * z6.j. Neither mode keeps anything beyond the order reference.
+ * Mode 0 passes only the order's step to StepIndicator. Every other mode value passes the whole
+ * order to TrolleyList. Neither mode keeps anything beyond the order reference.
  */
 public final class StepContent implements t4.f_2 {
     public final int mode;
@@ -26,7 +26,7 @@ public final class StepContent implements t4.f_2 {
                 composerC = (s0.o_2) composer;
                 i = ((Number) changed).intValue();
                 if ((i & 17) != 16 || !composerC.x()) {
-                    z6.h(this.order.getStep(), composerC, 0);
+                    OrderDetailsKt.StepIndicator(this.order.getStep(), composerC, 0);
                 } else {
                     composerC.L();
                 }
@@ -35,7 +35,7 @@ public final class StepContent implements t4.f_2 {
                 composerC = (s0.o_2) composer;
                 i = ((Number) changed).intValue();
                 if ((i & 17) != 16 || !composerC.x()) {
-                    z6.j(this.order, composerC, 0);
+                    OrderDetailsKt.TrolleyList(this.order, composerC, 0);
                 } else {
                     composerC.L();
                 }

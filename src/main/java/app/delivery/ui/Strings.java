@@ -51,9 +51,9 @@ public final class Strings {
     public final String photoDenied;
     public final String scanHint;
     public final String trolleys;
-    public final t4.f_2 scanned;
-    public final t4.c_2 already;
-    public final t4.c_2 invoiced;
+    public final t4.f_2<String, Integer, Integer, String> scanned;
+    public final t4.c_2<String, String> already;
+    public final t4.c_2<String, String> invoiced;
     public final String invoice;
     public final String total;
     public final String vehiclePh;

@@ -48,7 +48,7 @@ public final class SupervisorAction implements t4.a_2 {
                         (String) ((s0.U_2) third).getValue());
                 return g4.o_2.a;
             case 1: // removePhoto
-                ((AppViewModel) first).removePhoto(((DeliveryOrder) second).getId(),
+                ((AppViewModel) first).mutateDraft(((DeliveryOrder) second).getId(),
                         new DraftPhotoRemover(((PendingPhoto) third).getKey()));
                 return g4.o_2.a;
             case 2: // scan -> CAMERA perm

@@ -26,6 +26,7 @@ import app.delivery.ui.CapturedPhotoHandler;
 import app.delivery.ui.DeliveryDetailsContent;
 import app.delivery.ui.DeliveryOrderContent;
 import app.delivery.ui.DeliveryOrderContent4;
+import app.delivery.ui.DeliveryOrderScreen;
 import app.delivery.ui.DraftEditorContent;
 import app.delivery.ui.InvoiceLinesContent;
 import common.OrderScreenEffect;
@@ -33,7 +34,6 @@ import common.OrderScreenRestart;
 import app.delivery.ui.OrderSectionContent;
 import common.OrderSectionRestart;
 import app.delivery.ui.PhotoUriProvider;
-import common.ScanProgressContent;
 import common.ScanSubmitAction;
 import common.SectionCardRestart;
 import common.StateInitializer;
@@ -209,7 +209,7 @@ public abstract class OrderDetailsKt {
             t4.c_2 onPermissionResult = (t4.c_2) it$iv4;
             $composer.p(false);
             d.h_2 permissionLauncher = v6.a(permissionContract, onPermissionResult, $composer);
-            SectionCard(strings.draftTitle, A0.h_2.b(-622727245, new DraftEditorContent(draft, vm, o, strings, enabled, context, openCamera, permissionLauncher), $composer), $composer, 48, 0);
+            SectionCard(strings.identify, A0.h_2.b(-622727245, new DraftEditorContent(draft, vm, o, strings, enabled, context, openCamera, permissionLauncher), $composer), $composer, 48, 0);
         }
         s0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -218,7 +218,7 @@ public abstract class OrderDetailsKt {
     }
 
     /**
-     * Invoice card titled with the invoice number, for example "<invoiceTitle> 123". It is only
+     * Invoice card titled with the invoice number, for example "<invoice> 123". It is only
      * reached from OrderScreen when the invoice number is non-null.
      */
     public static final void InvoiceSection(AppViewModel vm, DeliveryOrder o, boolean enabled, s0.o_2 $composer, int $changed) {
@@ -252,7 +252,7 @@ public abstract class OrderDetailsKt {
             t4.a_2 init = (t4.a_2) it$iv;
             $composer.p(false);
             s0.U_2 invoice = (s0.U_2) V_2.b(keys, null, init, $composer, 3072, 6);
-            SectionCard(strings.invoiceTitle + " " + o.getInvoiceNo(), A0.h_2.b(-90161316, new InvoiceLinesContent(o, invoice, strings, enabled, vm, isUzbek, colors), $composer), $composer, 48, 0);
+            SectionCard(strings.invoice + " " + o.getInvoiceNo(), A0.h_2.b(-90161316, new InvoiceLinesContent(o, invoice, strings, enabled, vm, isUzbek, colors), $composer), $composer, 48, 0);
         }
         s0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -363,7 +363,7 @@ public abstract class OrderDetailsKt {
             if (o.getStep() >= 2) {
                 // The delivery card appears from step 2 onward, so it also stays for steps 3 and
                 // 4.
-                SectionCard(strings.deliveryTitle, A0.h_2.b(-2081173026, new DeliveryOrderContent(strings, o, vm, busy), $composer), $composer, 48, 0);
+                SectionCard(strings.transit, A0.h_2.b(-2081173026, new DeliveryOrderContent(strings, o, vm, busy), $composer), $composer, 48, 0);
             }
             $composer.p(false);
             $composer.Q(1683232346);
@@ -387,7 +387,7 @@ public abstract class OrderDetailsKt {
     }
 
     /**
-     * Scan card for an order still being scanned. The title reads "<scanTitle> · scanned / total",
+     * Scan card for an order still being scanned. The title reads "<trolleys> · scanned / total",
      * for example "… · 3 / 5". The count comes from o.getScanned(), not from counting trolleys
      * here.
      */
@@ -459,8 +459,8 @@ public abstract class OrderDetailsKt {
             }
             t4.a_2 onSubmit = (t4.a_2) it$iv5;
             $composer.p(false);
-            SectionCard(strings.scanTitle + " \u00b7 " + o.getScanned() + " / " + o.getTrolleys().size(),
-                    A0.h_2.b(1329856382, new ScanProgressContent(o, strings, vm, onSubmit, scannedIds, manualMode, context, launcher, torchOn), $composer), $composer, 48, 0);
+            SectionCard(strings.trolleys + " \u00b7 " + o.getScanned() + " / " + o.getTrolleys().size(),
+                    A0.h_2.b(1329856382, new DeliveryOrderScreen(o, strings, vm, onSubmit, scannedIds, manualMode, context, launcher, torchOn), $composer), $composer, 48, 0);
         }
         s0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
@@ -527,7 +527,7 @@ public abstract class OrderDetailsKt {
     }
 
     /**
-     * Row of numbered step circles with labels taken in order from strings.stepLabels. Step 4
+     * Row of numbered step circles with labels taken in order from strings.steps. Step 4
      * means all steps are done.
      */
     public static final void StepIndicator(int step, s0.o_2 $composer, int $changed) {
@@ -563,7 +563,7 @@ public abstract class OrderDetailsKt {
             }
             s0.d_2.P(modifier$iv, $composer, c1.j_2.d);
             $composer.Q(-1733661969);
-            Iterator iterator = strings.stepLabels.iterator();
+            Iterator iterator = strings.steps.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -677,7 +677,7 @@ public abstract class OrderDetailsKt {
         if (($dirty & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            SectionCard(((Strings) $composer.k(AppStrings.provider)).scanTitle + " \u00b7 " + o.getScanned() + " / " + o.getTrolleys().size(),
+            SectionCard(((Strings) $composer.k(AppStrings.provider)).trolleys + " \u00b7 " + o.getScanned() + " / " + o.getTrolleys().size(),
                     A0.h_2.b(-185908668, new StepContent(o, 1), $composer), $composer, 48, 0);
         }
         s0.i0_2 endRestartGroup = $composer.r();
@@ -767,7 +767,7 @@ public abstract class OrderDetailsKt {
                 // An unscanned trolley gets no time text, so its row holds only the marker, code
                 // and content.
                 if (scannedAt != null) {
-                    String scannedTime = TimeFormatter.format(scannedAt);
+                    String scannedTime = TimeFormatter.formatTime(scannedAt);
                     l1.H_2 textStyle = ((o0.H1_2) $composer.k(o0.I1.a)).l;
                     o0.E1_2.b(scannedTime, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 0,
                             0, 65530);

@@ -1,11 +1,11 @@
 package uz.mimsoft.skycat.supervisor.data
 
-import d4.k_2
+import com.squareup.moshi.JsonClass
 
 /**
  * vehicle is nullable, so this can be built without one.
  */
-@k_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 data class AcceptRequest(
     val vehicle: String?,
 )

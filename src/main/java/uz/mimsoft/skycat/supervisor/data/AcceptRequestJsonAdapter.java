@@ -25,6 +25,11 @@ public final class AcceptRequestJsonAdapter extends j_2 {
         this.nullableStringAdapter = moshi.c(String.class, u_2.K, "vehicle");
     }
 
+    /** The constructor Moshi calls for a @JsonClass(generateAdapter = true) type. */
+    public AcceptRequestJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new y_2(moshi));
+    }
+
     @Override public Object a(n_2 reader) {
         i.e(reader, "reader");
         reader.d();

@@ -32,7 +32,7 @@ class ApiClient(initialToken: String?) {
             ?: throw ApiException("Serverdan kutilmagan javob.", -1, null)
     }
 
-    suspend fun orders(): List<DeliveryOrder> {
+    suspend fun fetchOrders(): List<DeliveryOrder> {
         val raw = send<Any>("GET", "/api/panel/supervisor/orders")
         return runCatching { ordersAdapter.fromJson(raw) }.getOrNull()
             ?: throw ApiException("Serverdan kutilmagan javob.", -1, null)
@@ -44,8 +44,8 @@ class ApiClient(initialToken: String?) {
             ?: throw ApiException("Serverdan kutilmagan javob.", -1, null)
     }
 
-    suspend fun accept(orderId: String, comment: String): DeliveryOrder {
-        val raw = send("POST", "/api/panel/supervisor/orders/$orderId/accept", AcceptRequest(comment), AcceptRequest::class.java)
+    suspend fun accept(orderId: String, vehicle: String?): DeliveryOrder {
+        val raw = send("POST", "/api/panel/supervisor/orders/$orderId/accept", AcceptRequest(vehicle), AcceptRequest::class.java)
         return runCatching { moshi.adapter(DeliveryOrder::class.java).fromJson(raw) }.getOrNull()
             ?: throw ApiException("Serverdan kutilmagan javob.", -1, null)
     }
@@ -81,7 +81,7 @@ class ApiClient(initialToken: String?) {
 
     // MARK: - Plumbing
 
-    private suspend fun <T> send(
+    internal suspend fun <T> send(
         method: String,
         path: String,
         body: T? = null,
@@ -124,7 +124,7 @@ class ApiClient(initialToken: String?) {
     }
 
     companion object {
-        val BASE_URL: String = "https://api.supervisor.example"
+        val BASE_URL: String = System.getProperty("supervisor.baseUrl") ?: "https://api.supervisor.example"
 
         private val moshi: Moshi = Moshi.Builder().build()
         private val ordersAdapter = moshi.adapter<List<DeliveryOrder>>(

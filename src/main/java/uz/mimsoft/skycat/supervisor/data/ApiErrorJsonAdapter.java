@@ -31,6 +31,11 @@ public final class ApiErrorJsonAdapter extends j_2 {
         this.nullableStringAdapter = moshi.c(String.class, u_2.K, "message");
     }
 
+    /** The constructor Moshi calls for a @JsonClass(generateAdapter = true) type. */
+    public ApiErrorJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new y_2(moshi));
+    }
+
     @Override public Object a(final n_2 reader) {
         try {
             i.e(reader, "reader");

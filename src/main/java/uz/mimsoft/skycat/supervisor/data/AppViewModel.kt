@@ -14,12 +14,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
-import push.Updates
+import notifications.PushEvents
 import app.delivery.ui.DropdownOption
-import ui.EStrings
-import ui.MStrings
+import app.delivery.ui.AppStrings
 import app.delivery.ui.Strings
-import ui.UzStrings
 
 /**
  * Single source of all app state: session, language, order list, per-order drafts, polling,
@@ -84,7 +82,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         viewModelScope.launch { connectivity.online.drop(1).filter { it }.collect { if (_user.value != null) refresh(true) } }
         // Re-fetch whenever an update payload arrives.
         viewModelScope.launch {
-            Updates.mapChanges.collect {
+            PushEvents.messages.collect {
                 if (_user.value != null) refresh(true)
             }
         }
@@ -95,9 +93,9 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The active set of UI strings for the current language. */
     val strings: Strings get() = when (_lang.value) {
-        DropdownOption.M -> MStrings
-        DropdownOption.U -> UzStrings
-        DropdownOption.E -> EStrings
+        DropdownOption.RU -> AppStrings.russian
+        DropdownOption.UZ -> AppStrings.uzbek
+        DropdownOption.EN -> AppStrings.english
     }
 
     /** Display text for an API error in the active language. */
@@ -126,7 +124,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
                 // Only SUPERVISOR accounts get their token and user stored. Others see a notice
                 // and stay logged out.
                 if (u.role == "SUPERVISOR") {
-                    api.setToken(res.token)
+                    api.token = res.token
                     storage.setToken(res.token)
                     storage.setUser(u)
                     // A language the user picked earlier wins over the profile language.
@@ -157,7 +155,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
             }
             // The token is cleared only after the DELETE, so the unregister request is still sent
             // with the old session.
-            api.setToken(null)
+            api.token = null
         }
         // Local state is wiped at once, without waiting for the network call above.
         pushJob?.cancel()
@@ -193,6 +191,9 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun refreshNow() { viewModelScope.launch { refresh(false) } }
+
+    /** Reloads after a notification picked an order; the list carries every order. */
+    fun loadOrder() = refreshNow()
 
     // ---- Actions ----
 
@@ -249,10 +250,10 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         // Cancels the previous collector so a second login does not register every token twice.
         pushJob?.cancel()
         pushJob = viewModelScope.launch {
-            Updates.pushTokens.collect { token ->
+            PushEvents.tokens.collect { token ->
                 runCatching {
                     api.send("POST", "/api/panel/me/push-device",
-                        PushDeviceRequest(token = token, platform = "0.1.0", lang = _lang.value.code),
+                        PushDeviceRequest(token = token, appVersion = "0.1.0", lang = _lang.value.code),
                         PushDeviceRequest::class.java)
                 }.onSuccess { storage.setPushToken(token) }
             }
@@ -264,14 +265,14 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
         }.getOrDefault(false)
         if (firebaseReady) {
             runCatching {
-                FirebaseMessaging.getInstance().token.addOnSuccessListener { token -> Updates.onNewToken(token) }
+                FirebaseMessaging.getInstance().token.addOnSuccessListener { token -> PushEvents.onNewToken(token) }
             }
         }
     }
 
     // ---- Draft ----
 
-    private fun mutateDraft(id: String, block: (Draft) -> Draft) {
+    fun mutateDraft(id: String, block: (Draft) -> Draft) {
         // A new map is assigned so the StateFlow sees a changed value.
         _drafts.value = _drafts.value + (id to block(getDraft(id)))
     }
@@ -312,7 +313,7 @@ class AppViewModel(app: Application) : AndroidViewModel(app) {
                 for (p in draft.photos.filter { it.uploadedId == null }) {
                     val file = api.upload(o.id, "PHOTO", p.bytes, "image/jpeg")
                     mutateDraft(o.id) { d ->
-                        d.copy(photos = d.photos.map { if (it === p) it.withUploadedId(file.id) else it })
+                        d.copy(photos = d.photos.map { if (it === p) PendingPhoto.withUploadedId(it, file.id) else it })
                     }
                 }
                 val res = api.deliver(o.id, draft.name.trim(), draft.tab.trim(), signatureId)

@@ -25,11 +25,11 @@ public final /* synthetic */ class DraftPhotoRemover implements c_2 {
         for (Object item : photos) {
             PendingPhoto photo = (PendingPhoto) item;
             // only drops the matching photo while its remote id is still unset
-            if (photo.getId() == this.timestamp && photo.getRemoteId() == null) {
+            if (photo.getKey() == this.timestamp && photo.getUploadedId() == null) {
                 continue;
             }
             list.add(item);
         }
-        return Draft.copy$default(draft, null, null, null, null, list, 15);
+        return draft.copy(draft.getName(), draft.getTab(), draft.getSignature(), draft.getSignatureId(), list);
     }
 }

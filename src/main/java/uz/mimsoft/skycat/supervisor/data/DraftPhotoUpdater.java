@@ -31,14 +31,14 @@ public final /* synthetic */ class DraftPhotoUpdater implements c_2 {
                     // silently. The nanoTime value becomes the photo id that DraftPhotoRemover
                     // matches.
                     return draft.getPhotos().size() < 6
-                            ? Draft.copy$default(draft, null, null, null, null,
-                            k_2.w(draft.getPhotos(), new PendingPhoto(System.nanoTime(), this.photoBytes, null, 4, null)), 15) : draft;
+                            ? draft.copy(draft.getName(), draft.getTab(), draft.getSignature(), draft.getSignatureId(),
+                            k_2.w(draft.getPhotos(), new PendingPhoto(System.nanoTime(), this.photoBytes, null))) : draft;
                 }
             default:
                 {
                     Draft draft = (Draft) obj;
                     i.e(draft, "it");
-                    return Draft.copy$default(draft, null, null, this.photoBytes, null, null, 19);
+                    return draft.copy(draft.getName(), draft.getTab(), this.photoBytes, null, draft.getPhotos());
                 }
         }
     }

@@ -27,6 +27,11 @@ public final class LoginRequestJsonAdapter extends j_2 {
         this.stringAdapter = moshi.c(String.class, u_2.K, "login");
     }
 
+    /** The constructor Moshi calls for a @JsonClass(generateAdapter = true) type. */
+    public LoginRequestJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new y_2(moshi));
+    }
+
     @Override public Object a(final n_2 reader) {
         i.e(reader, "reader");
         reader.d();

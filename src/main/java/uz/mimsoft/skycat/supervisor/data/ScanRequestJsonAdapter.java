@@ -27,6 +27,11 @@ public final class ScanRequestJsonAdapter extends j_2 {
         this.stringAdapter = moshi.c(String.class, u_2.K, "code");
     }
 
+    /** The constructor Moshi calls for a @JsonClass(generateAdapter = true) type. */
+    public ScanRequestJsonAdapter(com.squareup.moshi.Moshi moshi) {
+        this(new y_2(moshi));
+    }
+
     @Override public Object a(n_2 reader) {
         i.e(reader, "reader");
         reader.d();

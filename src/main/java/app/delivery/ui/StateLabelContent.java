@@ -1,0 +1,50 @@
+package app.delivery.ui;
+
+import o0.E1_2;
+import o0.L0_2;
+
+/**
+ * Button label that follows a state, chosen by kind: 0 is the login button (a spinner while the
+ * login runs, else signIn), 1 the scanner toggle (cancel while the scanner is shown, else camera).
+ */
+public final class StateLabelContent implements t4.f_2 {
+    public final Strings strings;
+    public final s0.U_2 state;
+    public final int kind;
+
+    public StateLabelContent(Strings strings, s0.U_2 state, int kind) {
+        this.strings = strings;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+        a0.m0 rowScope = (a0.m0) scopeArg;
+        s0.o_2 composer = (s0.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        u4.i.e(rowScope, "$this$Button");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            boolean on = (Boolean) this.state.getValue();
+            switch (this.kind) {
+                case 0:
+                    composer.Q(-1540261003);
+                    if (on) {
+                        L0_2.a(androidx.compose.foundation.layout.d_2.g(E0.n_2.a, 20), L0.t_2.c, 2, 0L, 0, composer, 438);
+                    } else {
+                        E1_2.b(this.strings.signIn, null, 0L, 0L, null, q1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                    }
+                    composer.p(false);
+                    break;
+                default:
+                    composer.Q(-1540255417);
+                    E1_2.b(on ? this.strings.cancel : this.strings.camera, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    composer.p(false);
+                    break;
+            }
+        }
+        return g4.o_2.a;
+    }
+}

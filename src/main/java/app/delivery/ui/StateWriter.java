@@ -1,0 +1,19 @@
+package app.delivery.ui;
+
+/**
+ * onValueChange of a text field: writes the typed text into its state. Kind 0 is the login field,
+ * 1 the password field, 2 the vehicle field and 3 the trolley code field; all write alike.
+ */
+public final class StateWriter implements t4.c_2 {
+    public StateWriter(s0.U_2 state, int i) { this.index = i; this.state = state; }
+    public final int index;
+    public final s0.U_2 state;
+
+    @Override
+    public final Object k(Object value) {
+        String text = (String) value;
+        u4.i.e(text, "it");
+        this.state.setValue(text);
+        return g4.o_2.a;
+    }
+}

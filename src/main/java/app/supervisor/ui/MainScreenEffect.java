@@ -1,0 +1,68 @@
+package app.supervisor.ui;
+
+import U2.L6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import uz.mimsoft.skycat.supervisor.data.Notice;
+
+/**
+ * Effects of the main screen, chosen by kind. Kind 0 collects vm.notices and shows each one in
+ * the snackbar host (this object is also the collector). Kind 1 runs
+ * vm.pollWhileVisible until the effect is cancelled.
+ */
+public final class MainScreenEffect extends m4.i implements t4.e_2, FlowCollector {
+    public final int kind;
+    public final AppViewModel vm;
+    public final o0.l1_2 host;
+    public int label;
+
+    public MainScreenEffect(AppViewModel vm, o0.l1_2 host, int kind, k4.d_2 completion) {
+        super(2, completion);
+        this.vm = vm;
+        this.host = host;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((MainScreenEffect) l(scope, (k4.d_2) completion)).o(g4.o_2.a);
+    }
+
+    @Override
+    public final k4.d_2 l(Object scope, k4.d_2 completion) {
+        return new MainScreenEffect(vm, host, kind, completion);
+    }
+
+    @Override
+    public final Object o(Object $result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                L6.b($result);
+                label = 1;
+                // Neither call returns while the effect is active: collect and the poll loop end
+                // only by cancellation.
+                Object r = kind == 0 ? vm.getNotices().collect(this, this) : vm.pollWhileVisible(this);
+                if (r == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                L6.b($result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return g4.o_2.a;
+    }
+
+    /** Shows one notice in place of the one on show. */
+    @Override
+    public final Object emit(Object value, Continuation $completion) {
+        return host.showSnackbar(((Notice) value).getText(), $completion);
+    }
+}

@@ -1,0 +1,35 @@
+package app.supervisor.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * AndroidView callbacks of the signature pad. Kind 0 is the factory: a SignatureView on the pad's
+ * states. Kind 1 is the update: the view redraws after each composition, so Clear shows at once.
+ */
+public final class SignaturePadCallback implements t4.c_2 {
+    public final int kind;
+    public final List strokes;
+    public final s0.U_2 current;
+    public final s0.U_2 onSigned;
+
+    public SignaturePadCallback(int kind, List strokes, s0.U_2 current, s0.U_2 onSigned) {
+        this.kind = kind;
+        this.strokes = strokes;
+        this.current = current;
+        this.onSigned = onSigned;
+    }
+
+    @Override
+    public final Object k(Object argument) {
+        switch (kind) {
+            case 0:
+                u4.i.e((Context) argument, "it");
+                return new SignatureView((Context) argument, strokes, current, onSigned);
+            default:
+                ((SignatureView) argument).invalidate();
+                return g4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package common;
+
+import android.content.Context;
+import android.os.VibrationEffect;
+import android.os.Vibrator;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+
+/**
+ * LaunchedEffect of the order screen: collects vm.scanOk and gives a short vibration after each
+ * successful scan. The collection runs until the effect leaves the composition.
+ */
+public final class OrderScreenEffect extends m4.i implements t4.e_2, FlowCollector<Object> {
+    public final AppViewModel model;
+    public final Context context;
+    public int label;
+
+    public OrderScreenEffect(AppViewModel model, Context context, k4.d_2 completion) {
+        super(2, completion);
+        this.model = model;
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((OrderScreenEffect) l(scope, (k4.d_2) completion)).o(g4.o_2.a);
+    }
+
+    @Override
+    public final k4.d_2 l(Object scope, k4.d_2 completion) {
+        return new OrderScreenEffect(model, context, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        U2.L6.b(result);
+        if (label != 0) {
+            // Resumed after the collection ended, which a shared flow only does by cancellation.
+            return g4.o_2.a;
+        }
+        label = 1;
+        return model.getScanOk().collect(this, this);
+    }
+
+    @Override
+    public final Object emit(Object value, kotlin.coroutines.Continuation completion) {
+        Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
+        if (vibrator != null) {
+            vibrator.vibrate(VibrationEffect.createOneShot(60, VibrationEffect.DEFAULT_AMPLITUDE));
+        }
+        return g4.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package common;
+
+import app.supervisor.ui.OrderDetailsKt;
+
+/**
+ * Restart block of StepIndicator.
+ */
+public final class StepIndicatorRestart implements t4.e_2 {
+    public final int step;
+    public final int changed;
+
+    public StepIndicatorRestart(int step, int changed) {
+        this.step = step;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object forceArg) {
+        ((Integer) forceArg).intValue();
+        OrderDetailsKt.StepIndicator(step, (s0.o_2) composerArg, s0.d_2.S(changed | 1));
+        return g4.o_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged FunctionReferenceImpl subclass: a bound reference to a no-argument method (e.g. vm::refreshNow).
+package J0;
+
+import java.lang.reflect.InvocationTargetException;
+
+public final class e_2 extends u4.g_2 implements t4.a_2 {
+    public final int id;
+
+    public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    /** Calls the named no-argument method on the bound receiver. */
+    @Override
+    public Object a() {
+        Object receiver = getBoundReceiver();
+        try {
+            receiver.getClass().getMethod(getName()).invoke(receiver);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return g4.o_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the material-icons cache of Icons.Filled.QrCodeScanner: a holds the built ImageVector (null until the app builds it).
+package U2;
+
+public final class F7 {
+    public static R0.e_2 a;
+
+    private F7() {
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for kotlin.collections.AbstractList.Companion: index checks with Kotlin's messages.
+package V2;
+
+public final class F2_2 {
+    private F2_2() {
+    }
+
+    /** checkElementIndex */
+    public static void a(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** checkRangeIndexes */
+    public static void c(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.camera.camera2.internal.compat.quirk.ConfigureSurfaceToSecondarySessionFailQuirk (a camera2 device quirk).
+package androidx.camera.camera2.internal.compat.quirk;
+
+public final class ConfigureSurfaceToSecondarySessionFailQuirk {
+}

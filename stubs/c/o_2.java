@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.EdgeToEdge's default scrims.
+package c;
+
+public final class o_2 {
+    public static final int a = 0xE6FFFFFF;
+    public static final int b = 0x801B1B1B;
+
+    private o_2() {
+    }
+}

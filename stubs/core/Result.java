@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Result (boxed): holds a value or a core.Failure.
+package core;
+
+public final class Result {
+    public final Object value;
+
+    public Result(Object value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,245 @@
+// Internal support of the Compose stand-in: shows a Node tree as Android Views, reusing the view at each position when its kind is the same.
+package standin;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import java.util.Arrays;
+import java.util.List;
+import java.util.WeakHashMap;
+
+public final class Renderer {
+    private static final List<String> LAYOUTS = Arrays.asList("Root", "Layout", "Column", "Row", "Box", "Spacer", "Lazy", "Flow");
+
+    /** The node kind each view was made for. */
+    private final WeakHashMap<View, String> kinds = new WeakHashMap<>();
+    /** The spacing gap last given to each view, and the margin it made. */
+    private final WeakHashMap<View, int[]> gaps = new WeakHashMap<>();
+
+    /** Brings the views in parent into line with node's children. */
+    public void render(ViewGroup parent, Node node) {
+        Context ctx = parent.getContext();
+        float density = ctx.getResources().getDisplayMetrics().density;
+        Object spacing = node.props.get("arrangementSpacingDp");
+        List<Node> children = node.children;
+        for (int i = 0; i < children.size(); i++) {
+            Node n = children.get(i);
+            String kind = kindOf(n);
+            boolean layout = LAYOUTS.contains(n.kind);
+            View existing = i < parent.getChildCount() ? parent.getChildAt(i) : null;
+            View v = existing;
+            if (existing == null || !kind.equals(kinds.get(existing))) {
+                v = layout ? createLayout(ctx, n) : Widgets.create(ctx, n);
+                if (v == null) {
+                    v = new FrameLayout(ctx);
+                }
+                kinds.put(v, kind);
+                if (existing != null) {
+                    parent.removeViewAt(i);
+                }
+                // A widget keeps the LayoutParams it made for itself.
+                if (layout || v.getLayoutParams() == null) {
+                    parent.addView(v, i, params(parent, node));
+                } else {
+                    parent.addView(v, i);
+                }
+            } else if (layout) {
+                v.setLayoutParams(params(parent, node));
+            }
+            ViewGroup inner = layout ? bindLayout(v, n, density) : Widgets.bind(v, n);
+            Object boxGravity = node.props.get("gravity");
+            if (!layout && boxGravity instanceof Integer && v.getLayoutParams() instanceof FrameLayout.LayoutParams
+                    && ((FrameLayout.LayoutParams) v.getLayoutParams()).gravity == -1) {
+                ((FrameLayout.LayoutParams) v.getLayoutParams()).gravity = (Integer) boxGravity;
+            }
+            Mods.apply(v, n.modifier);
+            Object align = n.props.get("align");
+            if (align instanceof Integer) {
+                Mods.setGravity(v.getLayoutParams(), (Integer) align);
+            }
+            spaceAfterFirst(parent, v, i > 0 && spacing instanceof Float ? Mods.px((Float) spacing, density) : 0);
+            if (inner != null) {
+                render(inner, n);
+            }
+        }
+        if (parent.getChildCount() > children.size()) {
+            parent.removeViews(children.size(), parent.getChildCount() - children.size());
+        }
+    }
+
+    /** Arrangement spacing as a leading margin; a gap added last time (and still there) is taken off first. */
+    private void spaceAfterFirst(ViewGroup parent, View v, int gap) {
+        if (!(parent instanceof LinearLayout) || !(v.getLayoutParams() instanceof ViewGroup.MarginLayoutParams)) {
+            return;
+        }
+        ViewGroup.MarginLayoutParams lp = (ViewGroup.MarginLayoutParams) v.getLayoutParams();
+        boolean vertical = ((LinearLayout) parent).getOrientation() == LinearLayout.VERTICAL;
+        int margin = vertical ? lp.topMargin : lp.leftMargin;
+        int[] last = gaps.get(v);
+        if (last != null && last[1] == margin) {
+            margin -= last[0];
+        }
+        if (vertical) {
+            lp.topMargin = margin + gap;
+        } else {
+            lp.leftMargin = margin + gap;
+        }
+        gaps.put(v, new int[] {gap, margin + gap});
+        v.setLayoutParams(lp);
+    }
+
+    private static String kindOf(Node n) {
+        return scrolls(n) ? n.kind + "/scroll" : n.kind;
+    }
+
+    private static boolean scrolls(Node n) {
+        if ("Lazy".equals(n.kind)) {
+            return true;
+        }
+        if (n.modifier == null) {
+            return false;
+        }
+        List<E0.q_2> elements = new java.util.ArrayList<>();
+        n.modifier.elements(elements);
+        for (E0.q_2 e : elements) {
+            if (e instanceof Mod && "verticalScroll".equals(((Mod) e).what)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Default LayoutParams for a child of parent: wrap content, placed by the parent Box's alignment. */
+    private static ViewGroup.LayoutParams params(ViewGroup parent, Node node) {
+        int w = ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (parent instanceof LinearLayout) {
+            return new LinearLayout.LayoutParams(w, w);
+        }
+        if (parent instanceof FrameLayout) {
+            FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(w, w);
+            Object g = node.props.get("gravity");
+            if (g instanceof Integer) {
+                lp.gravity = (Integer) g;
+            }
+            return lp;
+        }
+        if (parent instanceof FlowLayout) {
+            return new ViewGroup.MarginLayoutParams(w, w);
+        }
+        return new ViewGroup.LayoutParams(w, w);
+    }
+
+    private static View createLayout(Context ctx, Node n) {
+        ViewGroup content;
+        switch (n.kind) {
+            case "Spacer":
+                return new View(ctx);
+            case "Column":
+            case "Lazy":
+                content = new LinearLayout(ctx);
+                ((LinearLayout) content).setOrientation(LinearLayout.VERTICAL);
+                break;
+            case "Row":
+                content = new LinearLayout(ctx);
+                break;
+            case "Flow":
+                content = new FlowLayout(ctx);
+                break;
+            default:
+                content = new FrameLayout(ctx);
+                break;
+        }
+        if (!scrolls(n)) {
+            return content;
+        }
+        ScrollView scroll = new ScrollView(ctx);
+        scroll.setFillViewport(true);
+        scroll.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        return scroll;
+    }
+
+    /** Updates a layout view from its node; returns the group its children go into. */
+    private static ViewGroup bindLayout(View v, Node n, float density) {
+        if (!(v instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup content = v instanceof ScrollView ? (ViewGroup) ((ScrollView) v).getChildAt(0) : (ViewGroup) v;
+        Object g = n.props.get("gravity");
+        if (content instanceof LinearLayout && g instanceof Integer) {
+            ((LinearLayout) content).setGravity((Integer) g);
+        }
+        if (content instanceof FlowLayout) {
+            FlowLayout f = (FlowLayout) content;
+            f.hGap = Mods.px(number(n.props.get("arrangementSpacingDp")), density);
+            f.vGap = Mods.px(number(n.props.get("verticalSpacingDp")), density);
+        }
+        Object p = n.props.get("paddingDp");
+        if (p instanceof float[]) {
+            float[] pd = (float[]) p;
+            content.setPadding(Mods.px(pd[0], density), Mods.px(pd[1], density), Mods.px(pd[2], density), Mods.px(pd[3], density));
+            content.setClipToPadding(false);
+        }
+        return content;
+    }
+
+    private static float number(Object o) {
+        return o instanceof Float ? (Float) o : 0f;
+    }
+
+    /** FlowRow: children left to right, wrapping to a new line when the width is used up. */
+    static final class FlowLayout extends ViewGroup {
+        int hGap;
+        int vGap;
+
+        FlowLayout(Context ctx) {
+            super(ctx);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int max = MeasureSpec.getMode(widthSpec) == MeasureSpec.UNSPECIFIED ? Integer.MAX_VALUE
+                    : MeasureSpec.getSize(widthSpec) - getPaddingLeft() - getPaddingRight();
+            int x = 0;
+            int y = 0;
+            int line = 0;
+            int width = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View c = getChildAt(i);
+                measureChild(c, MeasureSpec.makeMeasureSpec(Math.max(0, max == Integer.MAX_VALUE ? 0 : max),
+                        max == Integer.MAX_VALUE ? MeasureSpec.UNSPECIFIED : MeasureSpec.AT_MOST), heightSpec);
+                if (x > 0 && x + c.getMeasuredWidth() > max) {
+                    x = 0;
+                    y += line + vGap;
+                    line = 0;
+                }
+                x += c.getMeasuredWidth() + hGap;
+                width = Math.max(width, x - hGap);
+                line = Math.max(line, c.getMeasuredHeight());
+            }
+            setMeasuredDimension(resolveSize(width + getPaddingLeft() + getPaddingRight(), widthSpec),
+                    resolveSize(y + line + getPaddingTop() + getPaddingBottom(), heightSpec));
+        }
+
+        @Override
+        protected void onLayout(boolean changed, int l, int t, int r, int b) {
+            int max = r - l - getPaddingRight();
+            int x = getPaddingLeft();
+            int y = getPaddingTop();
+            int line = 0;
+            for (int i = 0; i < getChildCount(); i++) {
+                View c = getChildAt(i);
+                if (x > getPaddingLeft() && x + c.getMeasuredWidth() > max) {
+                    x = getPaddingLeft();
+                    y += line + vGap;
+                    line = 0;
+                }
+                c.layout(x, y, x + c.getMeasuredWidth(), y + c.getMeasuredHeight());
+                x += c.getMeasuredWidth() + hGap;
+                line = Math.max(line, c.getMeasuredHeight());
+            }
+        }
+    }
+}
