@@ -8,25 +8,18 @@ import java.util.ArrayList;
 public abstract class AppIcons {
     private static R0.e_2 recipient;
 
-    /** Filled person (head and shoulders), shown beside the delivered recipient. */
+    /** Person icon, shown beside the delivered recipient. */
     public static final R0.e_2 recipient() {
         R0.e_2 icon = recipient;
         if (icon == null) {
             R0.d_2 builder = new R0.d_2("Filled.Person", false);
             L0.O_2 fill = new L0.O_2(L0.t_2.b);
             U3.c_2 path = new U3.c_2(17);
-            path.F(12.0F, 12.0F);
-            path.z(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-            path.H(-1.79F, -4.0F, -4.0F, -4.0F);
-            path.H(-4.0F, 1.79F, -4.0F, 4.0F);
-            path.H(1.79F, 4.0F, 4.0F, 4.0F);
-            path.w();
-            path.F(12.0F, 14.0F);
-            path.z(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
-            path.M(2.0F);
+            // Placeholder art: one solid square.
+            path.F(4.0F, 4.0F);
             path.B(16.0F);
-            path.M(-2.0F);
-            path.z(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+            path.M(16.0F);
+            path.B(-16.0F);
             path.w();
             R0.d_2.a(builder, (ArrayList) path.L, fill);
             icon = builder.b();

@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The draft edits as the order screen makes them: photo updater and remover through mutateDraft. */
-@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP
 @RunWith(RobolectricTestRunner.class)
 public class DraftRulesTest {
     private static final String ID = "o1001";

@@ -31,7 +31,6 @@ import org.robolectric.RuntimeEnvironment;
 import panel.PanelServer;
 
 /** The session and order jobs through AppViewModel and the real ApiClient, against the panel server. */
-@org.robolectric.annotation.Config(application = android.app.Application.class) // TEMP
 @RunWith(RobolectricTestRunner.class)
 public class SessionAndOrdersTest {
     /** The supervisor's profile language is Russian. */
