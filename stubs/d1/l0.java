@@ -66,6 +66,27 @@ public class l0 extends FrameLayout {
         }
     }
 
+    /**
+     * Compose lets content that fills (a Scaffold, fillMaxSize) take all the space up to the limit;
+     * a wrapping FrameLayout would shrink a MATCH_PARENT child to its own children.
+     */
+    @Override
+    protected void onMeasure(int widthSpec, int heightSpec) {
+        super.onMeasure(fill(widthSpec, true), fill(heightSpec, false));
+    }
+
+    private int fill(int spec, boolean width) {
+        if (MeasureSpec.getMode(spec) == MeasureSpec.AT_MOST) {
+            for (int i = 0; i < getChildCount(); i++) {
+                android.view.ViewGroup.LayoutParams lp = getChildAt(i).getLayoutParams();
+                if ((width ? lp.width : lp.height) == android.view.ViewGroup.LayoutParams.MATCH_PARENT) {
+                    return MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(spec), MeasureSpec.EXACTLY);
+                }
+            }
+        }
+        return spec;
+    }
+
     /** A new width (BoxWithConstraints reads it) is composed again. */
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {

@@ -56,6 +56,14 @@ public final class N0_2 {
         n.props.put("onClick", onClick);
         n.props.put("enabled", true);
         content.j(c, Integer.valueOf(0));
+        // Text content without an Icon (the language picker's code) shows as a flat button labelled with it.
+        if (!n.children.isEmpty() && n.children.stream().allMatch(x -> "Text".equals(x.kind))) {
+            n.kind = "Button";
+            n.props.put("shape", f0.e_2.a);
+            n.props.put("color", L0.t_2.g);
+            n.props.put("contentColor", c.k(Widgets.LOCAL_CONTENT_COLOR));
+            n.props.put("border", L0.t_2.g);
+        }
         Nodes.close(c);
     }
 

@@ -18,6 +18,8 @@ public final class Renderer {
     private final WeakHashMap<View, String> kinds = new WeakHashMap<>();
     /** The spacing gap last given to each view, and the margin it made. */
     private final WeakHashMap<View, int[]> gaps = new WeakHashMap<>();
+    /** The views fillWidth widened; a widget keeps its LayoutParams, so it wraps again until a child fills anew. */
+    private final java.util.Set<View> widened = java.util.Collections.newSetFromMap(new WeakHashMap<>());
 
     /** Brings the views in parent into line with node's children. */
     public void render(ViewGroup parent, Node node) {
@@ -55,6 +57,9 @@ public final class Renderer {
                     && ((FrameLayout.LayoutParams) v.getLayoutParams()).gravity == -1) {
                 ((FrameLayout.LayoutParams) v.getLayoutParams()).gravity = (Integer) boxGravity;
             }
+            if (widened.remove(v)) {
+                v.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+            }
             Mods.apply(v, n.modifier);
             Object align = n.props.get("align");
             if (align instanceof Integer) {
@@ -63,10 +68,29 @@ public final class Renderer {
             spaceAfterFirst(parent, v, i > 0 && spacing instanceof Float ? Mods.px((Float) spacing, density) : 0);
             if (inner != null) {
                 render(inner, n);
+                fillWidth(v, inner);
             }
         }
         if (parent.getChildCount() > children.size()) {
             parent.removeViews(children.size(), parent.getChildCount() - children.size());
+        }
+    }
+
+    /**
+     * A wrapping view with a shown child that fills the width (fillMaxWidth, or weight in a Row) takes the full width
+     * itself, as a Compose layout grows to the max width such a child takes.
+     */
+    private void fillWidth(View v, ViewGroup inner) {
+        boolean row = inner instanceof LinearLayout && ((LinearLayout) inner).getOrientation() == LinearLayout.HORIZONTAL;
+        for (int i = 0; i < inner.getChildCount() && v.getLayoutParams().width == ViewGroup.LayoutParams.WRAP_CONTENT; i++) {
+            View c = inner.getChildAt(i);
+            ViewGroup.LayoutParams lp = c.getLayoutParams();
+            if (c.getVisibility() != View.GONE && (lp.width == ViewGroup.LayoutParams.MATCH_PARENT
+                    || row && lp instanceof LinearLayout.LayoutParams && ((LinearLayout.LayoutParams) lp).weight > 0)) {
+                v.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+                v.requestLayout();
+                widened.add(v);
+            }
         }
     }
 
@@ -136,7 +160,7 @@ public final class Renderer {
         ViewGroup content;
         switch (n.kind) {
             case "Spacer":
-                return new View(ctx);
+                return new Spacer(ctx);
             case "Column":
             case "Lazy":
                 content = new LinearLayout(ctx);
@@ -187,6 +211,25 @@ public final class Renderer {
 
     private static float number(Object o) {
         return o instanceof Float ? (Float) o : 0f;
+    }
+
+    /** Spacer: only the size its modifier gives; a plain View takes all the room it may have. */
+    static final class Spacer extends View {
+        Spacer(Context ctx) {
+            super(ctx);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            ViewGroup.LayoutParams lp = getLayoutParams();
+            setMeasuredDimension(size(widthSpec, lp == null ? 0 : lp.width), size(heightSpec, lp == null ? 0 : lp.height));
+        }
+
+        private static int size(int spec, int param) {
+            int mode = MeasureSpec.getMode(spec);
+            boolean given = mode == MeasureSpec.EXACTLY || mode == MeasureSpec.AT_MOST && param == ViewGroup.LayoutParams.MATCH_PARENT;
+            return given ? MeasureSpec.getSize(spec) : 0;
+        }
     }
 
     /** FlowRow: children left to right, wrapping to a new line when the width is used up. */

@@ -60,6 +60,13 @@ final class Screen {
         return null;
     }
 
+    /** The last visible view labelled text (a dialog's, drawn over the screen), or null. */
+    static View last(View root, String text) {
+        View found = null;
+        for (View v : views(root)) if (text.equals(label(v))) found = v;
+        return found;
+    }
+
     /** Waits until a view labelled text shows, and returns it. */
     static View await(View root, String text) {
         until(root, "'" + text + "'", () -> find(root, text) != null);
