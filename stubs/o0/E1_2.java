@@ -25,7 +25,7 @@ public final class E1_2 {
         q1.k_2 weight = (d & 0x20) == 0 && fontWeight != null ? fontWeight : style.fontWeight;
         n.props.put("weight", weight == null ? 400 : weight.weight);
         n.props.put("family", (d & 0x40) == 0 && fontFamily != null ? fontFamily.typeface : null);
-        n.props.put("align", (d & 0x200) == 0 && textAlign != null ? textAlign.value : 0);
+        n.props.put("textAlign", (d & 0x200) == 0 && textAlign != null ? textAlign.value : 0);
         n.props.put("ellipsize", (d & 0x800) == 0 && overflow == 2);
         boolean wrap = (d & 0x1000) != 0 || softWrap;
         int lines = (d & 0x2000) != 0 ? Integer.MAX_VALUE : maxLines;

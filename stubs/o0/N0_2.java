@@ -72,7 +72,8 @@ public final class N0_2 {
             Object border, Object contentPadding, Object interactionSource, t4.f_2 content, s0.o_2 c, int changed) {
         P_2 scheme = (P_2) c.k(S_2.a);
         u_2 outlined = new u_2(0L, scheme.a, 0L, L0.t_2.b(0.38f, scheme.q));
-        button(onClick, modifier, enabled, shape, colors != null ? colors : outlined, scheme.A_3, content, c);
+        button(onClick, modifier, enabled, shape, colors != null ? colors : outlined, scheme.A_3, content, c)
+                .props.put("padding", contentPadding);
     }
 
     /** TextButton; $default: bit 1 modifier, 2 enabled, 3 shape, 4 colors. */
@@ -91,7 +92,7 @@ public final class N0_2 {
         divider(true, modifier, thickness, color, c);
     }
 
-    private static void button(t4.a_2 onClick, E0.q_2 modifier, boolean enabled, T2.v_2 shape, u_2 colors, long border,
+    private static Node button(t4.a_2 onClick, E0.q_2 modifier, boolean enabled, T2.v_2 shape, u_2 colors, long border,
             t4.f_2 content, s0.o_2 c) {
         Node n = Nodes.open(c, "Button", modifier);
         n.props.put("onClick", onClick);
@@ -105,6 +106,7 @@ public final class N0_2 {
         content.i(a0.m0.b, c, Integer.valueOf(6));
         c.p(false);
         Nodes.close(c);
+        return n;
     }
 
     private static void divider(boolean vertical, E0.q_2 modifier, float thickness, long color, s0.o_2 c) {

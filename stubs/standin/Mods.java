@@ -111,7 +111,8 @@ public final class Mods {
                     case "background": {
                         Object[] a = (Object[]) m.arg;
                         background = (Long) a[0];
-                        shape = (T2.v_2) a[1];
+                        // A clip shape given before stays: the background is drawn inside it.
+                        shape = shape != null && a[1] == L0.I_2.a ? shape : (T2.v_2) a[1];
                         decorated = true;
                         break;
                     }

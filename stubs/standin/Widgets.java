@@ -167,6 +167,9 @@ public final class Widgets {
                     d.setStroke(px(b, 1), argb(border));
                 }
                 b.setBackground(d);
+                a0.f0_2 p = (a0.f0_2) n.props.get("padding");
+                b.setPadding(px(b, p != null ? p.start : 24), px(b, p != null ? p.top : 8), px(b, p != null ? p.end : 24),
+                        px(b, p != null ? p.bottom : 8));
                 click(b, (t4.a_2) n.props.get("onClick"));
                 return null;
             }
@@ -294,7 +297,7 @@ public final class Widgets {
         Typeface family = (Typeface) n.props.get("family");
         int style = (Integer) n.props.get("weight") >= 600 ? Typeface.BOLD : Typeface.NORMAL;
         t.setTypeface(Typeface.create(family != null ? family : Typeface.DEFAULT, style));
-        int align = (Integer) n.props.get("align");
+        int align = (Integer) n.props.get("textAlign");
         t.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START);
         int max = (Integer) n.props.get("maxLines");
         if (t.getMaxLines() != max) {

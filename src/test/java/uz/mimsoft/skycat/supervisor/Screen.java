@@ -91,6 +91,13 @@ final class Screen {
         await(root, text).performClick();
     }
 
+    /** Taps the view labelled text as a finger would: the nearest clickable view holding it takes the click. */
+    static void tap(View root, String text) {
+        View v = await(root, text);
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+    }
+
     static void type(View root, String hint, String value) {
         ((EditText) await(root, hint)).setText(value);
     }
