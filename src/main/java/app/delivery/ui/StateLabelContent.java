@@ -1,11 +1,10 @@
 package app.delivery.ui;
 
 import o0.E1_2;
-import o0.L0_2;
 
 /**
- * Button label that follows a state, chosen by kind: 0 is the login button (a spinner while the
- * login runs, else signIn), 1 the scanner toggle (cancel while the scanner is shown, else camera).
+ * Button label that follows a state: kind 1 is the scanner toggle (cancel while the scanner is
+ * shown, else camera).
  */
 public final class StateLabelContent implements t4.f_2 {
     public final Strings strings;
@@ -28,22 +27,9 @@ public final class StateLabelContent implements t4.f_2 {
             composer.L();
         } else {
             boolean on = (Boolean) this.state.getValue();
-            switch (this.kind) {
-                case 0:
-                    composer.Q(-1540261003);
-                    if (on) {
-                        L0_2.a(androidx.compose.foundation.layout.d_2.g(E0.n_2.a, 20), L0.t_2.c, 2, 0L, 0, composer, 438);
-                    } else {
-                        E1_2.b(this.strings.signIn, null, 0L, 0L, null, q1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
-                    }
-                    composer.p(false);
-                    break;
-                default:
-                    composer.Q(-1540255417);
-                    E1_2.b(on ? this.strings.cancel : this.strings.camera, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                    composer.p(false);
-                    break;
-            }
+            composer.Q(-1540255417);
+            E1_2.b(on ? this.strings.cancel : this.strings.camera, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.p(false);
         }
         return g4.o_2.a;
     }
