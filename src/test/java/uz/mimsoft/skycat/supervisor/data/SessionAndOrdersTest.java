@@ -208,7 +208,8 @@ public class SessionAndOrdersTest {
         for (ConnectivityManager.NetworkCallback cb : shadowOf(cm).getNetworkCallbacks()) cb.onAvailable(cm.getActiveNetwork());
         Panel.await("refresh when back online", () -> order(vm, "o1001").getScanned() == 1);
 
-        scanAll(other, "o1001", "TR-1001-2");
+        // A fresh view model scans: other's own back-online refresh may still be in flight.
+        scanAll(loggedIn(), "o1001", "TR-1001-2");
         PushEvents.messages.d(Map.of("orderId", "o1001"));
         Panel.await("refresh on a push message", () -> order(vm, "o1001").getScanned() == 2);
     }
