@@ -29,6 +29,11 @@ public final class Renderer {
         List<Node> children = node.children;
         for (int i = 0; i < children.size(); i++) {
             Node n = children.get(i);
+            // The Icon that is the only content of a clickable Box or Surface shows a word beside its shape.
+            if (children.size() == 1 && "Icon".equals(n.kind)
+                    && (has(node, "clickable") || "Surface".equals(node.kind) && node.props.get("onClick") != null)) {
+                n.kind = "IconWord";
+            }
             String kind = kindOf(n);
             boolean layout = LAYOUTS.contains(n.kind);
             View existing = i < parent.getChildCount() ? parent.getChildAt(i) : null;
@@ -61,6 +66,13 @@ public final class Renderer {
                 v.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
             }
             Mods.apply(v, n.modifier);
+            if ("IconWord".equals(n.kind)) {
+                // The word needs more room than the icon's size: the icon and its control wrap it.
+                v.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                v.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                parent.getLayoutParams().width = ViewGroup.LayoutParams.WRAP_CONTENT;
+                parent.requestLayout();
+            }
             Object align = n.props.get("align");
             if (align instanceof Integer) {
                 Mods.setGravity(v.getLayoutParams(), (Integer) align);
@@ -120,16 +132,18 @@ public final class Renderer {
     }
 
     private static boolean scrolls(Node n) {
-        if ("Lazy".equals(n.kind)) {
-            return true;
-        }
+        return "Lazy".equals(n.kind) || has(n, "verticalScroll");
+    }
+
+    /** Whether n's modifier holds an element of that kind. */
+    private static boolean has(Node n, String what) {
         if (n.modifier == null) {
             return false;
         }
         List<E0.q_2> elements = new java.util.ArrayList<>();
         n.modifier.elements(elements);
         for (E0.q_2 e : elements) {
-            if (e instanceof Mod && "verticalScroll".equals(((Mod) e).what)) {
+            if (e instanceof Mod && what.equals(((Mod) e).what)) {
                 return true;
             }
         }

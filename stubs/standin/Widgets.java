@@ -22,7 +22,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -74,10 +73,25 @@ public final class Widgets {
                 return b;
             }
             case "IconButton": {
-                ImageButton b = new ImageButton(ctx);
-                b.setBackground(null);
-                b.setPadding(px(b, 12), px(b, 12), px(b, 12), px(b, 12));
+                TextView b = new TextView(ctx);
+                b.setGravity(Gravity.CENTER);
+                b.setMinWidth(px(b, 48));
+                b.setMinHeight(px(b, 48));
+                b.setPadding(px(b, 6), px(b, 4), px(b, 6), px(b, 4));
+                b.setCompoundDrawablePadding(px(b, 2));
+                b.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
+                b.setMaxLines(1);
                 return b;
+            }
+            case "IconWord": {
+                TextView t = new TextView(ctx);
+                t.setGravity(Gravity.CENTER_VERTICAL);
+                t.setIncludeFontPadding(false);
+                t.setPadding(px(t, 2), px(t, 2), px(t, 6), px(t, 2));
+                t.setCompoundDrawablePadding(px(t, 2));
+                t.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
+                t.setMaxLines(1);
+                return t;
             }
             case "TextField":
                 return new Field(ctx);
@@ -174,14 +188,20 @@ public final class Widgets {
                 return null;
             }
             case "IconButton": {
-                ImageButton b = (ImageButton) v;
+                TextView b = (TextView) v;
                 Node icon = find(n, "Icon");
                 b.setContentDescription(icon == null ? null : (String) icon.props.get("description"));
-                b.setImageDrawable(icon == null ? null : iconShape(b, (Long) icon.props.get("tint")));
+                if (icon != null) {
+                    word(b, icon, true);
+                }
                 b.setEnabled((Boolean) n.props.get("enabled"));
                 click(b, (t4.a_2) n.props.get("onClick"));
                 return null;
             }
+            case "IconWord":
+                v.setContentDescription((String) n.props.get("description"));
+                word((TextView) v, n, false);
+                return null;
             case "TextField":
                 ((Field) v).bind(n);
                 return null;
@@ -339,6 +359,20 @@ public final class Widgets {
             }
         }
         return null;
+    }
+
+    /**
+     * An icon-only control's icon: its shape with a word under or beside it, both in the icon's tint; the word is
+     * the content description, else the last part of the vector's name ("Filled.Close": "Close").
+     */
+    private static void word(TextView t, Node icon, boolean under) {
+        String description = (String) icon.props.get("description");
+        String name = icon.props.get("name") == null ? "" : (String) icon.props.get("name");
+        setText(t, description != null ? description : name.substring(name.lastIndexOf('.') + 1));
+        long tint = (Long) icon.props.get("tint");
+        t.setTextColor(argb(tint));
+        ShapeDrawable shape = iconShape(t, tint);
+        t.setCompoundDrawablesRelativeWithIntrinsicBounds(under ? null : shape, under ? shape : null, null, null);
     }
 
     /** An icon is drawn as a plain solid circle in its tint, 20 dp inside 2 dp padding. */
