@@ -140,7 +140,7 @@ public abstract class OrderDetailsKt {
      * Draft editor with photo capture. Three handlers are built, each depending on the one before:
      * photo result, then camera opener, then permission result.
      */
-    public static final void DraftSection(AppViewModel vm, DeliveryOrder o, boolean enabled, s0.o_2 $composer, int $changed) {
+    public static final void DraftSection(AppViewModel vm, DeliveryOrder o, boolean busy, s0.o_2 $composer, int $changed) {
         $composer.S(1314310762);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -150,7 +150,7 @@ public abstract class OrderDetailsKt {
             $dirty |= $composer.h(o) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.g(enabled) ? 256 : 128;
+            $dirty |= $composer.g(busy) ? 256 : 128;
         }
         if (($dirty & 147) == 146 && $composer.x()) {
             $composer.L();
@@ -209,11 +209,11 @@ public abstract class OrderDetailsKt {
             t4.c_2 onPermissionResult = (t4.c_2) it$iv4;
             $composer.p(false);
             d.h_2 permissionLauncher = v6.a(permissionContract, onPermissionResult, $composer);
-            SectionCard(strings.identify, A0.h_2.b(-622727245, new DraftEditorContent(draft, vm, o, strings, enabled, context, openCamera, permissionLauncher), $composer), $composer, 48, 0);
+            SectionCard(strings.identify, A0.h_2.b(-622727245, new DraftEditorContent(draft, vm, o, strings, busy, context, openCamera, permissionLauncher), $composer), $composer, 48, 0);
         }
         s0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeliveryOrderContent4(vm, o, enabled, $changed, 0);
+            endRestartGroup.d = new DeliveryOrderContent4(vm, o, busy, $changed, 0);
         }
     }
 
@@ -221,7 +221,7 @@ public abstract class OrderDetailsKt {
      * Invoice card titled with the invoice number, for example "<invoice> 123". It is only
      * reached from OrderScreen when the invoice number is non-null.
      */
-    public static final void InvoiceSection(AppViewModel vm, DeliveryOrder o, boolean enabled, s0.o_2 $composer, int $changed) {
+    public static final void InvoiceSection(AppViewModel vm, DeliveryOrder o, boolean busy, s0.o_2 $composer, int $changed) {
         $composer.S(-27676219);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -231,7 +231,7 @@ public abstract class OrderDetailsKt {
             $dirty |= $composer.h(o) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.g(enabled) ? 256 : 128;
+            $dirty |= $composer.g(busy) ? 256 : 128;
         }
         if (($dirty & 147) == 146 && $composer.x()) {
             $composer.L();
@@ -252,11 +252,11 @@ public abstract class OrderDetailsKt {
             t4.a_2 init = (t4.a_2) it$iv;
             $composer.p(false);
             s0.U_2 invoice = (s0.U_2) V_2.b(keys, null, init, $composer, 3072, 6);
-            SectionCard(strings.invoice + " " + o.getInvoiceNo(), A0.h_2.b(-90161316, new InvoiceLinesContent(o, invoice, strings, enabled, vm, isUzbek, colors), $composer), $composer, 48, 0);
+            SectionCard(strings.invoice + " " + o.getInvoiceNo(), A0.h_2.b(-90161316, new InvoiceLinesContent(o, invoice, strings, busy, vm, isUzbek, colors), $composer), $composer, 48, 0);
         }
         s0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeliveryOrderContent4(vm, o, enabled, $changed, 1);
+            endRestartGroup.d = new DeliveryOrderContent4(vm, o, busy, $changed, 1);
         }
     }
 
@@ -355,7 +355,7 @@ public abstract class OrderDetailsKt {
             $composer.p(false);
             $composer.Q(1683215105);
             if (o.getInvoiceNo() != null) {
-                // The busy flag is passed as the callee's enabled argument.
+                // The busy flag is passed on; the section disables its button while it is true.
                 InvoiceSection(vm, o, (Boolean) busy.getValue(), $composer, $dirty & 0x7e);
             }
             $composer.p(false);
