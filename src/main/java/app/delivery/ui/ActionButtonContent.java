@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import o0.E1_2;
 import o0.H1_2;
 import o0.I1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared content for several buttons and one list item, chosen by buttonId. Each case casts
@@ -34,7 +35,7 @@ public final class ActionButtonContent implements t4.f_2 {
                 a0.m0 rowScope = (a0.m0) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u4.i.e(rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 // This bit test repeats in every case. Only changed values with bit 4 set and bit
                 // 0 clear can take the first branch, and then only if composer.x() holds.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -57,7 +58,7 @@ public final class ActionButtonContent implements t4.f_2 {
                     s0.d_2.P(columnPolicy, composer, c1.j_2.f);
                     s0.d_2.P(columnLocals, composer, c1.j_2.e);
                     c1.h_2 setHash = c1.j_2.g;
-                    if (composer.O || !u4.i.a(composer.G(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                         A.e_2.r(columnHash, composer, columnHash, setHash);
                     }
                     s0.d_2.P(columnModifier, composer, c1.j_2.d);
@@ -128,7 +129,7 @@ public final class ActionButtonContent implements t4.f_2 {
                 b0.b_2 itemScope = (b0.b_2) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u4.i.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -140,7 +141,7 @@ public final class ActionButtonContent implements t4.f_2 {
                 a0.m0 rowScope = (a0.m0) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u4.i.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -152,7 +153,7 @@ public final class ActionButtonContent implements t4.f_2 {
                 a0.m0 rowScope = (a0.m0) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u4.i.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -164,7 +165,7 @@ public final class ActionButtonContent implements t4.f_2 {
                 a0.m0 rowScope = (a0.m0) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u4.i.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -178,7 +179,7 @@ public final class ActionButtonContent implements t4.f_2 {
                 a0.m0 rowScope = (a0.m0) scopeArg;
                 s0.o_2 composer = (s0.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                u4.i.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

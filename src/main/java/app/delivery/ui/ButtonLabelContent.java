@@ -2,6 +2,7 @@ package app.delivery.ui;
 
 import o0.E1_2;
 import o0.L0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for a button row: an optional icon, then the text label.
@@ -20,7 +21,7 @@ public final class ButtonLabelContent implements t4.f_2 {
         a0.m0 rowScope = (a0.m0) scopeArg;
         s0.o_2 composer = (s0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u4.i.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // 17 masks bits 0 and 4 of changed. Only the value 16 (bit 4 set, bit 0 clear), and only
         // when composer.x() also holds, takes the first branch.
         if ((changed & 17) == 16 && composer.x()) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.Draft;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a one-argument callback whose behaviour is picked by variant. The type of target depends
@@ -24,20 +25,20 @@ public final class CallbackAdapter implements t4.c_2 {
             case 0:
                 {
                     // Variant 0 ignores the keyboard scope and runs target.
-                    u4.i.e((g0.P_2) argument, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((g0.P_2) argument, "$this$KeyboardActions");
                     ((t4.a_2) target).a();
                     return g4.o_2.a;
                 }
             case 1:
                 {
                     String code = (String) argument;
-                    u4.i.e(code, "it");
+                    Intrinsics.checkNotNullParameter(code, "it");
                     ((AppViewModel) target).scan(code);
                     return g4.o_2.a;
                 }
             case 2:
                 // Variant 2 ignores the Context and always returns the same target.
-                u4.i.e((Context) argument, "it");
+                Intrinsics.checkNotNullParameter((Context) argument, "it");
                 return (O.j_2) target;
             default:
                 // Only the fourth field, signatureId, takes K; the other fields keep the argument's

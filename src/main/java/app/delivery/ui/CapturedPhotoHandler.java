@@ -5,7 +5,7 @@ import app.supervisor.ui.MainExecutors;
 import app.supervisor.ui.ModuleNames;
 import app.supervisor.ui.TaskAwaiter;
 import app.util.FlagRef;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.StringRef;
 
 import android.content.ContentResolver;

@@ -10,6 +10,7 @@ import o0.I1;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies are selected by variant. first and second change meaning per variant:
@@ -39,7 +40,7 @@ public final class DeliveryDetailsContent implements t4.f_2 {
                     a0.z_2 scope = (a0.z_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u4.i.e(scope, "$this$Section");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     // This is the same 0x11 test as the other bodies: among bits 0 and 4, only bit
                     // 4 set takes the short path.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -62,7 +63,7 @@ public final class DeliveryDetailsContent implements t4.f_2 {
                         s0.d_2.P(rowPolicy, composer, c1.j_2.f);
                         s0.d_2.P(localMap, composer, c1.j_2.e);
                         c1.h_2 setCompositeKey = c1.j_2.g;
-                        if (composer.O || !u4.i.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s0.d_2.P(materialized, composer, c1.j_2.d);
@@ -90,7 +91,7 @@ public final class DeliveryDetailsContent implements t4.f_2 {
                     a0.z_2 scope = (a0.z_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u4.i.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -110,7 +111,7 @@ public final class DeliveryDetailsContent implements t4.f_2 {
                         s0.d_2.P(columnPolicy, composer, c1.j_2.f);
                         s0.d_2.P(localMap, composer, c1.j_2.e);
                         c1.h_2 setCompositeKey = c1.j_2.g;
-                        if (composer.O || !u4.i.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s0.d_2.P(materialized, composer, c1.j_2.d);
@@ -138,7 +139,7 @@ public final class DeliveryDetailsContent implements t4.f_2 {
                     a0.z_2 scope = (a0.z_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u4.i.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of the pull-to-refresh box: a padded list of orders whose item builder is remembered
@@ -35,7 +36,7 @@ public final class DeliveryListRefreshContent implements t4.f_2 {
     }
 
     private void invoke(a0.u_2 $this$PullToRefreshBox, s0.o_2 $composer, int $changed) {
-        u4.i.e($this$PullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter($this$PullToRefreshBox, "$this$PullToRefreshBox");
         // With these change bits and a composer that allows it, the previous output is reused and
         // nothing below runs.
         if (($changed & 17) == 16 && $composer.x()) {

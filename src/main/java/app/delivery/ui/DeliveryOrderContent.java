@@ -9,6 +9,7 @@ import s0.I0_2;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class. The constructor used sets variant, and variant picks the
@@ -53,7 +54,7 @@ public final class DeliveryOrderContent implements t4.f_2 {
                     a0.z_2 scope = (a0.z_2) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u4.i.e(scope, "$this$Section");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Section");
                     // 0x11 keeps bits 0 and 4. The test holds only when bit 4 is set and bit 0 is
                     // clear: changed 16 gives 16, but 17 gives 17 and runs the full body.
                     if ((changed & 0x11) == 16 && composer.x()) {
@@ -119,7 +120,7 @@ public final class DeliveryOrderContent implements t4.f_2 {
                     a0.m0 scope = (a0.m0) receiver;
                     s0.o_2 composer = (s0.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u4.i.e(scope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -143,7 +144,7 @@ public final class DeliveryOrderContent implements t4.f_2 {
                         c1.h_2 setCompositeKey = c1.j_2.g;
                         // The key is written when composer.O is set or the stored value differs
                         // from compositeKey.
-                        if (composer.O || !u4.i.a(composer.G(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                             A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         s0.d_2.P(materialized, composer, c1.j_2.d);

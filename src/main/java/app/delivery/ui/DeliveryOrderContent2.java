@@ -11,6 +11,7 @@ import ui.OrderWidgets;
 
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import uz.mimsoft.skycat.supervisor.data.User;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies share this class. Kind 0 draws an order card and kind 1 draws the top bar title, so
@@ -87,7 +88,7 @@ public final class DeliveryOrderContent2 implements t4.e_2 {
         c1.h_2 setLocalMap = c1.j_2.e;
         s0.d_2.P(localMap, $composer, setLocalMap);
         c1.h_2 setCompositeKeyHash = c1.j_2.g;
-        if ($composer.O || !u4.i.a($composer.G(), compositeKeyHash)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
             A.e_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         c1.h_2 setModifier = c1.j_2.d;
@@ -105,7 +106,7 @@ public final class DeliveryOrderContent2 implements t4.e_2 {
         }
         s0.d_2.P(rowMeasurePolicy, $composer, setMeasurePolicy);
         s0.d_2.P(localMap2, $composer, setLocalMap);
-        if ($composer.O || !u4.i.a($composer.G(), compositeKeyHash2)) {
+        if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash2)) {
             A.e_2.r(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
         }
         s0.d_2.P(materialized2, $composer, setModifier);
@@ -139,7 +140,7 @@ public final class DeliveryOrderContent2 implements t4.e_2 {
             sb.append(" · " + strings.stand + " " + stand);
         }
         String text2 = sb.toString();
-        u4.i.d(text2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text2, "toString(...)");
         E1_2.b(text2, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((H1_2) $composer.k(localTypography)).k, $composer, 0, 0, 65530);
         // Leaves 6 units of space above the footer.
@@ -160,7 +161,7 @@ public final class DeliveryOrderContent2 implements t4.e_2 {
             DeliveryOrder order = this.$order;
             // When $selected is true the order must be non-null, because getFlightNo is called on
             // it straight away.
-            u4.i.b(order);
+            Intrinsics.checkNotNull(order);
             String text = order.getFlightNo();
             q1.m_2 color = q1.r_2.c;
             E1_2.b(text, null, 0L, 0L, null, q1.k_2.P, color, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -183,7 +184,7 @@ public final class DeliveryOrderContent2 implements t4.e_2 {
             s0.d_2.P(columnMeasurePolicy, $composer, c1.j_2.f);
             s0.d_2.P(localMap, $composer, c1.j_2.e);
             c1.h_2 setCompositeKeyHash = c1.j_2.g;
-            if ($composer.O || !u4.i.a($composer.G(), compositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash)) {
                 A.e_2.r(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.d_2.P(materialized, $composer, c1.j_2.d);

@@ -20,6 +20,7 @@ import s0.I0_2;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a scaffold that receives the inner padding. It lays out a status row over one of three
@@ -56,7 +57,7 @@ public final class DeliveryOrderContent3 implements t4.f_2 {
         a0.f0_2 pad = (a0.f0_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        u4.i.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         // Skip rule: when the caller left bits 6 unset, they are filled in from whether pad
         // changed (4 for changed, 2 for same). Masking with 19 gives 18 only when pad is unchanged
         // and nothing else forces a recompose, and only then may the composer skip.
@@ -83,7 +84,7 @@ public final class DeliveryOrderContent3 implements t4.f_2 {
             s0.d_2.P(columnPolicy, composer, c1.j_2.f);
             s0.d_2.P(columnLocals, composer, c1.j_2.e);
             c1.h_2 setCompositeKey = c1.j_2.g;
-            if (composer.O || !u4.i.a(composer.G(), Integer.valueOf(i))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                 A.e_2.r(i, composer, i, setCompositeKey);
             }
             s0.d_2.P(columnModifier, composer, c1.j_2.d);
@@ -113,7 +114,7 @@ public final class DeliveryOrderContent3 implements t4.f_2 {
                 }
                 s0.d_2.P(rowPolicy, composer, c1.j_2.f);
                 s0.d_2.P(rowLocals, composer, c1.j_2.e);
-                if (composer.O || !u4.i.a(composer.G(), Integer.valueOf(i2))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                     A.e_2.r(i2, composer, i2, setCompositeKey);
                 }
                 s0.d_2.P(rowModifier, composer, c1.j_2.d);
@@ -208,7 +209,7 @@ public final class DeliveryOrderContent3 implements t4.f_2 {
                 }
                 s0.d_2.P(panesPolicy, composer, c1.j_2.f);
                 s0.d_2.P(panesLocals, composer, c1.j_2.e);
-                if (composer.O || !u4.i.a(composer.G(), Integer.valueOf(i4))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i4))) {
                     A.e_2.r(i4, composer, i4, setCompositeKey);
                 }
                 s0.d_2.P(panesModifier, composer, c1.j_2.d);
@@ -232,7 +233,7 @@ public final class DeliveryOrderContent3 implements t4.f_2 {
                 }
                 s0.d_2.P(boxPolicy, composer, c1.j_2.f);
                 s0.d_2.P(boxLocals, composer, c1.j_2.e);
-                if (composer.O || !u4.i.a(composer.G(), Integer.valueOf(i5))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i5))) {
                     A.e_2.r(i5, composer, i5, setCompositeKey);
                 }
                 s0.d_2.P(boxModifier, composer, c1.j_2.d);
@@ -256,7 +257,7 @@ public final class DeliveryOrderContent3 implements t4.f_2 {
                 composer.Q(-1362155494);
                 // The order must be non-null here. The caller sets showOrderDetail only when the
                 // layout is narrow and an order is present.
-                u4.i.b(this.order);
+                Intrinsics.checkNotNull(this.order);
                 OrderDetailsKt.OrderScreen(appViewModel, this.order, composer, 0);
                 composer.p(false);
             } else {

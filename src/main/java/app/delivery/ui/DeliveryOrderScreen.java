@@ -15,6 +15,7 @@ import s0.H0_2;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section body for one order, drawn in this order: step hint, code field with scan button,
@@ -50,7 +51,7 @@ public final class DeliveryOrderScreen implements t4.f_2 {
         a0.z_2 scope = (a0.z_2) receiver;
         s0.o_2 composer = (s0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u4.i.e(scope, "$this$Section");
+        Intrinsics.checkNotNullParameter(scope, "$this$Section");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -82,7 +83,7 @@ public final class DeliveryOrderScreen implements t4.f_2 {
             s0.d_2.P(rowPolicy, composer, c1.j_2.f);
             s0.d_2.P(localMap, composer, c1.j_2.e);
             c1.h_2 setCompositeKey = c1.j_2.g;
-            if (composer.O || !u4.i.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.e_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.d_2.P(materialized, composer, c1.j_2.d);

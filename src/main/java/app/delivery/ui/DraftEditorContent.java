@@ -25,6 +25,7 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import uz.mimsoft.skycat.supervisor.data.Draft;
 import uz.mimsoft.skycat.supervisor.data.PendingPhoto;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two bodies chosen by mode. Mode 1 is the whole draft form. Mode 0 is the photo
@@ -157,7 +158,7 @@ public final class DraftEditorContent implements t4.f_2 {
                         c1.h_2 setLocalMap = c1.j_2.e;
                         s0.d_2.P(localMap, composer, setLocalMap);
                         c1.h_2 setKeyHash = c1.j_2.g;
-                        if (composer.O || !u4.i.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.e_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         c1.h_2 setModifier = c1.j_2.d;
@@ -214,7 +215,7 @@ public final class DraftEditorContent implements t4.f_2 {
                             }
                             s0.d_2.P(innerPolicy, composer, setMeasurePolicy);
                             s0.d_2.P(innerLocalMap, composer, setLocalMap);
-                            if (composer.O || !u4.i.a(composer.G(), innerKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), innerKeyHash)) {
                                 A.e_2.r(innerKeyHash, composer, innerKeyHash, setKeyHash);
                             }
                             s0.d_2.P(innerMaterialized, composer, setModifier);

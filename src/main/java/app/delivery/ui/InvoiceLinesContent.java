@@ -19,6 +19,7 @@ import s0.I0_2;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import uz.mimsoft.skycat.supervisor.data.InvoiceLine;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists invoice lines with their quantities, then the total. At step 1 it also shows a value field
@@ -75,7 +76,7 @@ public final class InvoiceLinesContent implements t4.f_2 {
                 s0.d_2.P(rowMeasurePolicy, composerC, c1.j_2.f);
                 s0.d_2.P(compositionLocalMap, composerC, c1.j_2.e);
                 c1.h_2 setKeyHash = c1.j_2.g;
-                if (composerC.O || !u4.i.a(composerC.G(), compositeKeyHash)) {
+                if (composerC.O || !Intrinsics.areEqual(composerC.G(), compositeKeyHash)) {
                     A.e_2.r(compositeKeyHash, composerC, compositeKeyHash, setKeyHash);
                 }
                 s0.d_2.P(materialized, composerC, c1.j_2.d);
@@ -123,7 +124,7 @@ public final class InvoiceLinesContent implements t4.f_2 {
             s0.d_2.P(rowMeasurePolicy2, composerC, c1.j_2.f);
             s0.d_2.P(compositionLocalMap2, composerC, c1.j_2.e);
             c1.h_2 setKeyHash = c1.j_2.g;
-            if (composerC.O || !u4.i.a(composerC.G(), compositeKeyHash2)) {
+            if (composerC.O || !Intrinsics.areEqual(composerC.G(), compositeKeyHash2)) {
                 A.e_2.r(compositeKeyHash2, composerC, compositeKeyHash2, setKeyHash);
             }
             s0.d_2.P(modifier2, composerC, c1.j_2.d);

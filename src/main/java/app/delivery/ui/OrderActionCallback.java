@@ -3,6 +3,7 @@ package app.delivery.ui;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import uz.mimsoft.skycat.supervisor.data.DraftPhotoUpdater;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback serving three draft edits, chosen by actionId fixed at construction.
@@ -25,12 +26,12 @@ public final class OrderActionCallback implements t4.c_2 {
             // the reverse.
             case 0:
                 String text = (String) arg;
-                u4.i.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 this.model.updateDraft(this.order.getId(), text, null);
                 return g4.o_2.a;
             case 1:
                 String secondText = (String) arg;
-                u4.i.e(secondText, "it");
+                Intrinsics.checkNotNullParameter(secondText, "it");
                 this.model.updateDraft(this.order.getId(), null, secondText);
                 return g4.o_2.a;
             // Every id other than 0 and 1 lands here. arg must then be a byte[], or the cast
@@ -40,7 +41,7 @@ public final class OrderActionCallback implements t4.c_2 {
                 String id = this.order.getId();
                 AppViewModel appViewModel = this.model;
                 appViewModel.getClass();
-                u4.i.e(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 appViewModel.mutateDraft(id, new DraftPhotoUpdater(photoBytes, 1));
                 return g4.o_2.a;
         }

@@ -3,6 +3,7 @@ package app.delivery.ui;
 import java.util.List;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the LazyColumn items: a message row when the list is empty and not loading, then one row
@@ -26,7 +27,7 @@ public final class OrderListBuilder implements t4.c_2 {
     @Override
     public final Object k(Object receiver) {
         b0.f_2 scope = (b0.f_2) receiver;
-        u4.i.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = orders;
         // Single placeholder item when there is nothing to show and nothing is loading
         if (list.isEmpty() && !loading) {

@@ -7,6 +7,7 @@ import java.util.List;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body for one row of the order list. It looks up the order by index and marks it selected when
@@ -46,7 +47,7 @@ public final class OrderListItem extends u4.j_2 implements t4.g_2 {
             // index must lie within orders. The builder passes orders.size() as the item count.
             DeliveryOrder order = (DeliveryOrder) orders.get(index);
             composer.Q(-1211611591);
-            boolean selected = u4.i.a(order.getId(), selectedId);
+            boolean selected = Intrinsics.areEqual(order.getId(), selectedId);
             composer.Q(-1147461910);
             AppViewModel viewModel = model;
             boolean invalid = composer.h(viewModel) | composer.h(order);

@@ -5,6 +5,7 @@ import o0.H1_2;
 import o0.I1;
 
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Section content for one delivery order. A row holds a column (title row, details, passengers),
@@ -26,7 +27,7 @@ public final class OrderSectionContent implements t4.f_2 {
         a0.z_2 sectionScope = (a0.z_2) scopeArg;
         s0.o_2 composer = (s0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u4.i.e(sectionScope, "$this$Section");
+        Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -54,7 +55,7 @@ public final class OrderSectionContent implements t4.f_2 {
             c1.h_2 setLocals = c1.j_2.e;
             s0.d_2.P(outerRowLocals, composer, setLocals);
             c1.h_2 setHash = c1.j_2.g;
-            if (composer.O || !u4.i.a(composer.G(), Integer.valueOf(outerRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(outerRowHash))) {
                 A.e_2.r(outerRowHash, composer, outerRowHash, setHash);
             }
             c1.h_2 setModifier = c1.j_2.d;
@@ -72,7 +73,7 @@ public final class OrderSectionContent implements t4.f_2 {
             }
             s0.d_2.P(columnPolicy, composer, setMeasurePolicy);
             s0.d_2.P(columnLocals, composer, setLocals);
-            if (composer.O || !u4.i.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 A.e_2.r(columnHash, composer, columnHash, setHash);
             }
             s0.d_2.P(columnModifier, composer, setModifier);
@@ -88,7 +89,7 @@ public final class OrderSectionContent implements t4.f_2 {
             }
             s0.d_2.P(titleRowPolicy, composer, setMeasurePolicy);
             s0.d_2.P(titleRowLocals, composer, setLocals);
-            if (composer.O || !u4.i.a(composer.G(), Integer.valueOf(titleRowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(titleRowHash))) {
                 A.e_2.r(titleRowHash, composer, titleRowHash, setHash);
             }
             s0.d_2.P(titleRowModifier, composer, setModifier);
@@ -112,7 +113,7 @@ public final class OrderSectionContent implements t4.f_2 {
                 sb.append(" · " + labels.stand + " " + standCode);
             }
             String details = sb.toString();
-            u4.i.d(details, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(details, "toString(...)");
             E1_2.b(details, null, this.textStyle.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.k(I1.a)).k, composer, 0, 0, 65530);
             // pax receives the C, Y and crew counts in that order. Its result is cast to
             // String.

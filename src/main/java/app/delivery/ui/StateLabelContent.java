@@ -1,6 +1,7 @@
 package app.delivery.ui;
 
 import o0.E1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label that follows a state: kind 1 is the scanner toggle (cancel while the scanner is
@@ -22,7 +23,7 @@ public final class StateLabelContent implements t4.f_2 {
         a0.m0 rowScope = (a0.m0) scopeArg;
         s0.o_2 composer = (s0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u4.i.e(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -1,5 +1,7 @@
 package app.delivery.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * onValueChange of a text field: writes the typed text into its state. Kind 0 is the login field,
  * 1 the password field, 2 the vehicle field and 3 the trolley code field; all write alike.
@@ -12,7 +14,7 @@ public final class StateWriter implements t4.c_2 {
     @Override
     public final Object k(Object value) {
         String text = (String) value;
-        u4.i.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
         return g4.o_2.a;
     }

@@ -19,6 +19,7 @@ import o0.I1;
 import o0.N0_2;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the login scaffold: the language picker at the top end, the title, the login and
@@ -48,7 +49,7 @@ public final class LoginContent implements t4.f_2 {
         a0.f0_2 pad = (a0.f0_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        u4.i.e(pad, "pad");
+        Intrinsics.checkNotNullParameter(pad, "pad");
         if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
             composer.L();
             return g4.o_2.a;
@@ -70,7 +71,7 @@ public final class LoginContent implements t4.f_2 {
         s0.d_2.P(columnPolicy, composer, c1.j_2.f);
         s0.d_2.P(columnLocals, composer, c1.j_2.e);
         c1.h_2 setCompositeKey = c1.j_2.g;
-        if (composer.O || !u4.i.a(composer.G(), columnHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
             A.e_2.r(columnHash, composer, columnHash, setCompositeKey);
         }
         s0.d_2.P(columnMaterialized, composer, c1.j_2.d);
@@ -87,7 +88,7 @@ public final class LoginContent implements t4.f_2 {
         }
         s0.d_2.P(boxPolicy, composer, c1.j_2.f);
         s0.d_2.P(boxLocals, composer, c1.j_2.e);
-        if (composer.O || !u4.i.a(composer.G(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
             A.e_2.r(boxHash, composer, boxHash, setCompositeKey);
         }
         s0.d_2.P(boxMaterialized, composer, c1.j_2.d);

@@ -17,6 +17,7 @@ import o0.N0_2;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two bodies of the main screen. Kind 0 is the content under the strings provider: the notices
@@ -148,7 +149,7 @@ public final class MainScreenContent implements t4.e_2 {
         Iterator it = ((List) orders.getValue()).iterator();
         while (it.hasNext()) {
             DeliveryOrder candidate = (DeliveryOrder) it.next();
-            if (u4.i.a(candidate.getId(), id)) {
+            if (Intrinsics.areEqual(candidate.getId(), id)) {
                 order = candidate;
                 break;
             }

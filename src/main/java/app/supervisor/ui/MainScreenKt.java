@@ -12,6 +12,7 @@ import app.delivery.ui.Strings;
 import o0.U0_2;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MainScreenKt {
     /**
@@ -21,7 +22,7 @@ public abstract class MainScreenKt {
      * or the order screens.
      */
     public static final void MainScreen(AppViewModel vm, s0.o_2 $composer, int $changed) {
-        u4.i.e(vm, "vm");
+        Intrinsics.checkNotNullParameter(vm, "vm");
         $composer.S(-1295413520);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

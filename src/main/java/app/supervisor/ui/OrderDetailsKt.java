@@ -45,6 +45,7 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import uz.mimsoft.skycat.supervisor.data.Draft;
 import uz.mimsoft.skycat.supervisor.data.Trolley;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderDetailsKt {
     /**
@@ -265,8 +266,8 @@ public abstract class OrderDetailsKt {
      * step card are always shown, the draft only at step 3 and the details only at step 4.
      */
     public static final void OrderScreen(AppViewModel vm, DeliveryOrder o, s0.o_2 $composer, int $changed) {
-        u4.i.e(vm, "vm");
-        u4.i.e(o, "o");
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        Intrinsics.checkNotNullParameter(o, "o");
         $composer.S(1129645900);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -314,7 +315,7 @@ public abstract class OrderDetailsKt {
             s0.d_2.P(columnMeasurePolicy$iv, $composer, c1.j_2.f);
             s0.d_2.P(compositionLocalMap$iv, $composer, c1.j_2.e);
             c1.h_2 setCompositeKeyHash = c1.j_2.g;
-            if ($composer.O || !u4.i.a($composer.G(), compositeKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash$iv)) {
                 A.e_2.r(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash);
             }
             s0.d_2.P(materializedModifier$iv$iv, $composer, c1.j_2.d);
@@ -558,7 +559,7 @@ public abstract class OrderDetailsKt {
             s0.d_2.P(rowMeasurePolicy, $composer, c1.j_2.f);
             s0.d_2.P(compositionLocalMap$iv, $composer, c1.j_2.e);
             c1.h_2 setCompositeKeyHash = c1.j_2.g;
-            if ($composer.O || !u4.i.a($composer.G(), compositeKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash$iv)) {
                 A.e_2.r(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash);
             }
             s0.d_2.P(modifier$iv, $composer, c1.j_2.d);
@@ -599,7 +600,7 @@ public abstract class OrderDetailsKt {
                 c1.h_2 setLocalMap = c1.j_2.e;
                 s0.d_2.P(itemLocalMap, $composer, setLocalMap);
                 c1.h_2 setKeyHash = c1.j_2.g;
-                if ($composer.O || !u4.i.a($composer.G(), itemKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), itemKeyHash)) {
                     A.e_2.r(itemKeyHash, $composer, itemKeyHash, setKeyHash);
                 }
                 c1.h_2 setModifier = c1.j_2.d;
@@ -622,7 +623,7 @@ public abstract class OrderDetailsKt {
                 }
                 s0.d_2.P(boxMeasurePolicy, $composer, setMeasurePolicy);
                 s0.d_2.P(circleLocalMap, $composer, setLocalMap);
-                if ($composer.O || !u4.i.a($composer.G(), circleKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), circleKeyHash)) {
                     A.e_2.r(circleKeyHash, $composer, circleKeyHash, setKeyHash);
                 }
                 s0.d_2.P(circleMaterialized, $composer, setModifier);
@@ -720,7 +721,7 @@ public abstract class OrderDetailsKt {
                 c1.h_2 setLocalMap = c1.j_2.e;
                 s0.d_2.P(compositionLocalMap$iv, $composer, setLocalMap);
                 c1.h_2 setKeyHash = c1.j_2.g;
-                if ($composer.O || !u4.i.a($composer.G(), compositeKeyHash$iv)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash$iv)) {
                     A.e_2.r(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setKeyHash);
                 }
                 c1.h_2 setModifier = c1.j_2.d;
@@ -739,7 +740,7 @@ public abstract class OrderDetailsKt {
                 }
                 s0.d_2.P(boxMeasurePolicy, $composer, setMeasurePolicy);
                 s0.d_2.P(markerLocalMap, $composer, setLocalMap);
-                if ($composer.O || !u4.i.a($composer.G(), markerKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), markerKeyHash)) {
                     A.e_2.r(markerKeyHash, $composer, markerKeyHash, setKeyHash);
                 }
                 s0.d_2.P(markerMaterialized, $composer, setModifier);

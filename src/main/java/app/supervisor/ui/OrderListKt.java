@@ -19,6 +19,7 @@ import o0.I1;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OrderListKt {
     /**
@@ -142,7 +143,7 @@ public abstract class OrderListKt {
             s0.d_2.P(boxMeasurePolicy, $composer, c1.j_2.f);
             s0.d_2.P(compositionLocalMap$iv, $composer, c1.j_2.e);
             c1.h_2 setCompositeKeyHash = c1.j_2.g;
-            if ($composer.O || !u4.i.a($composer.G(), compositeKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash$iv)) {
                 A.e_2.r(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash);
             }
             s0.d_2.P(materializedModifier$iv, $composer, c1.j_2.d);

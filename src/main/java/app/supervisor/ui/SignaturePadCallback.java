@@ -3,6 +3,7 @@ package app.supervisor.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AndroidView callbacks of the signature pad. Kind 0 is the factory: a SignatureView on the pad's
@@ -25,7 +26,7 @@ public final class SignaturePadCallback implements t4.c_2 {
     public final Object k(Object argument) {
         switch (kind) {
             case 0:
-                u4.i.e((Context) argument, "it");
+                Intrinsics.checkNotNullParameter((Context) argument, "it");
                 return new SignatureView((Context) argument, strokes, current, onSigned);
             default:
                 ((SignatureView) argument).invalidate();

@@ -17,6 +17,7 @@ import o0.E1_2;
 import o0.H1_2;
 import o0.I1;
 import o0.N0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SignaturePadKt {
     /**
@@ -93,7 +94,7 @@ public abstract class SignaturePadKt {
             s0.d_2.P(boxPolicy, $composer, c1.j_2.f);
             s0.d_2.P(compositionLocalMap$iv, $composer, c1.j_2.e);
             c1.h_2 setCompositeKeyHash = c1.j_2.g;
-            if ($composer.O || !u4.i.a($composer.G(), compositeKeyHash$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compositeKeyHash$iv)) {
                 A.e_2.r(compositeKeyHash$iv, $composer, compositeKeyHash$iv, setCompositeKeyHash);
             }
             s0.d_2.P(materializedModifier$iv, $composer, c1.j_2.d);

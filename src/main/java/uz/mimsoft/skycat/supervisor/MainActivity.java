@@ -38,7 +38,7 @@ import f.g_2;
 import java.util.LinkedHashMap;
 
 import app.util.d_2;
-import app.util.i;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.u_2;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
@@ -75,11 +75,11 @@ public final class MainActivity extends n_2 {
         g.a_2 contract = new g.a_2(0);
         E.d_2 callback = new E.d_2(16);
         l_2 registry = S;
-        i.e(registry, "registry");
+        Intrinsics.checkNotNullParameter(registry, "registry");
         // The counter gives each registration its own key, for example "activity_rq#0" and then
         // "activity_rq#1".
         String key = "activity_rq#" + R.getAndIncrement();
-        i.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         v_2 lifecycle = K;
         if (lifecycle.c.compareTo(o_2.STARTED) >= 0) {
             String message = ("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycle.c
@@ -125,12 +125,12 @@ public final class MainActivity extends n_2 {
         int darkScrim = c.o_2.b;
         F_2 navigationBarStyle = new F_2(lightScrim, darkScrim, detectDarkMode);
         View decorView = getWindow().getDecorView();
-        i.d(decorView, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources statusResources = decorView.getResources();
-        i.d(statusResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(statusResources, "view.resources");
         boolean statusBarIsDark = (Boolean) detectDarkMode.k(statusResources);
         Resources navigationResources = decorView.getResources();
-        i.d(navigationResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarIsDark = (Boolean) detectDarkMode.k(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         p_2 edgeToEdge;
@@ -146,10 +146,10 @@ public final class MainActivity extends n_2 {
             edgeToEdge = new p_2();
         }
         Window window = getWindow();
-        i.d(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         edgeToEdge.b(statusBarStyle, navigationBarStyle, window, decorView, statusBarIsDark, navigationBarIsDark);
         Window adjustedWindow = getWindow();
-        i.d(adjustedWindow, "window");
+        Intrinsics.checkNotNullExpressionValue(adjustedWindow, "window");
         edgeToEdge.a(adjustedWindow);
         // This runs on every onCreate, recreation included. getIntent() then returns the launching
         // intent again, so the order is selected and loaded again.
@@ -198,7 +198,7 @@ public final class MainActivity extends n_2 {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        i.e(intent, "intent");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // setIntent is not called, so getIntent() keeps returning the intent the activity was
         // created with.
         super.onNewIntent(intent);

@@ -8,7 +8,7 @@ import d4.y_2;
 
 import h4.u_2;
 
-import app.util.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes AcceptRequest as a JSON object with one optional "vehicle" key.
@@ -20,7 +20,7 @@ public final class AcceptRequestJsonAdapter extends j_2 {
 
     public AcceptRequestJsonAdapter(y_2 moshi) {
         super();
-        i.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = m_2.a("vehicle");
         this.nullableStringAdapter = moshi.c(String.class, u_2.K, "vehicle");
     }
@@ -31,7 +31,7 @@ public final class AcceptRequestJsonAdapter extends j_2 {
     }
 
     @Override public Object a(n_2 reader) {
-        i.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.d();
         String vehicle = null;
         // A missing or null "vehicle" gives null. Unknown keys are not read into any field, and a
@@ -53,7 +53,7 @@ public final class AcceptRequestJsonAdapter extends j_2 {
 
     @Override public void e(q_2 writer, Object value_) {
         AcceptRequest value = (AcceptRequest) value_;
-        i.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are rejected rather than written as JSON null.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

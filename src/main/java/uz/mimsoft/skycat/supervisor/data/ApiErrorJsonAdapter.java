@@ -12,7 +12,7 @@ import h4.u_2;
 
 import java.lang.reflect.Constructor;
 
-import app.util.i;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApiErrorJsonAdapter extends j_2 {
     public static final int $stable = 8;
@@ -26,7 +26,7 @@ public final class ApiErrorJsonAdapter extends j_2 {
 
     public ApiErrorJsonAdapter(y_2 moshi) {
         super();
-        i.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = m_2.a("message", "code");
         this.nullableStringAdapter = moshi.c(String.class, u_2.K, "message");
     }
@@ -38,7 +38,7 @@ public final class ApiErrorJsonAdapter extends j_2 {
 
     @Override public Object a(final n_2 reader) {
         try {
-            i.e(reader, "reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             reader.d();
             String message = null;
             String code = null;
@@ -72,12 +72,12 @@ public final class ApiErrorJsonAdapter extends j_2 {
             if (localConstructor == null) {
                 localConstructor = ApiError.class.getDeclaredConstructor(String.class, String.class, Integer.TYPE, e_2.c);
                 this.constructorRef = localConstructor;
-                i.d(localConstructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
             }
             // Bits still set tell the constructor which parameters take their defaults. With only
             // "message" read, mask -2 leaves bit 1 set for code.
             Object instance = localConstructor.newInstance(new Object[] { message, code, mask0, null });
-            i.d(instance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");
             return (ApiError) instance;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -86,7 +86,7 @@ public final class ApiErrorJsonAdapter extends j_2 {
 
     @Override public void e(q_2 writer, Object value_) {
         ApiError value = (ApiError) value_;
-        i.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -15,7 +15,7 @@ import android.net.NetworkCapabilities;
 
 import g4.j_2;
 
-import app.util.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes whether the device has an internet-capable network, updated by default-network
@@ -32,7 +32,7 @@ public final class Connectivity {
 
     public Connectivity(Context context) {
         super();
-        i.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // A missing service makes the first read fail, and that failure is treated as online.
         this.cm = context.getSystemService(ConnectivityManager.class);
         Object initial;
@@ -54,13 +54,13 @@ public final class Connectivity {
                 // event wins.
                 @Override
                 public void onAvailable(Network network) {
-                    i.e(network, "network");
+                    Intrinsics.checkNotNullParameter(network, "network");
                     ((I_2) Connectivity.getMutableOnline(connectivity)).j(null, Boolean.TRUE);
                 }
 
                 @Override
                 public void onLost(Network network) {
-                    i.e(network, "network");
+                    Intrinsics.checkNotNullParameter(network, "network");
                     ((I_2) Connectivity.getMutableOnline(connectivity)).j(null, Boolean.FALSE);
                 }
             });

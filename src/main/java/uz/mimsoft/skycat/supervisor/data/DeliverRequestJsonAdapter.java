@@ -10,7 +10,7 @@ import e4.e_2;
 
 import h4.u_2;
 
-import app.util.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three keys are required strings, and a request missing any of them fails to parse.
@@ -22,7 +22,7 @@ public final class DeliverRequestJsonAdapter extends j_2 {
 
     public DeliverRequestJsonAdapter(y_2 moshi) {
         super();
-        i.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = m_2.a("recipientName", "recipientTab", "signatureFileId");
         this.stringAdapter = moshi.c(String.class, u_2.K, "recipientName");
     }
@@ -33,7 +33,7 @@ public final class DeliverRequestJsonAdapter extends j_2 {
     }
 
     @Override public Object a(n_2 reader) {
-        i.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.d();
         String recipientName = null;
         String recipientTab = null;
@@ -84,7 +84,7 @@ public final class DeliverRequestJsonAdapter extends j_2 {
 
     @Override public void e(q_2 writer, Object value_) {
         DeliverRequest value = (DeliverRequest) value_;
-        i.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import t4.c_2;
 
-import app.util.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a copy of the draft without the pending photo whose id equals timestamp.
@@ -19,7 +19,7 @@ public final /* synthetic */ class DraftPhotoRemover implements c_2 {
     @Override
     public final Object k(Object obj) {
         Draft draft = (Draft) obj;
-        i.e(draft, "d");
+        Intrinsics.checkNotNullParameter(draft, "d");
         Iterable photos = draft.getPhotos();
         ArrayList list = new ArrayList<>();
         for (Object item : photos) {

@@ -4,7 +4,7 @@ import h4.k_2;
 
 import t4.c_2;
 
-import app.util.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 appends photoBytes as a new pending photo. Any other mode passes photoBytes as the third
@@ -26,7 +26,7 @@ public final /* synthetic */ class DraftPhotoUpdater implements c_2 {
                 {
                     // appends a new pending photo while the draft holds fewer than 6
                     Draft draft = (Draft) obj;
-                    i.e(draft, "it");
+                    Intrinsics.checkNotNullParameter(draft, "it");
                     // At 6 photos the same draft is returned and the new photo is dropped
                     // silently. The nanoTime value becomes the photo id that DraftPhotoRemover
                     // matches.
@@ -37,7 +37,7 @@ public final /* synthetic */ class DraftPhotoUpdater implements c_2 {
             default:
                 {
                     Draft draft = (Draft) obj;
-                    i.e(draft, "it");
+                    Intrinsics.checkNotNullParameter(draft, "it");
                     return draft.copy(draft.getName(), draft.getTab(), this.photoBytes, null, draft.getPhotos());
                 }
         }

@@ -10,7 +10,7 @@ import e4.e_2;
 
 import h4.u_2;
 
-import app.util.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both "login" and "password" are required. JSON null or an absent key fails the parse.
@@ -22,7 +22,7 @@ public final class LoginRequestJsonAdapter extends j_2 {
 
     public LoginRequestJsonAdapter(y_2 moshi) {
         super();
-        i.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = m_2.a("login", "password");
         this.stringAdapter = moshi.c(String.class, u_2.K, "login");
     }
@@ -33,7 +33,7 @@ public final class LoginRequestJsonAdapter extends j_2 {
     }
 
     @Override public Object a(final n_2 reader) {
-        i.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.d();
         String login = null;
         String password = null;
@@ -74,7 +74,7 @@ public final class LoginRequestJsonAdapter extends j_2 {
 
     @Override public void e(q_2 writer, Object value_) {
         LoginRequest value = (LoginRequest) value_;
-        i.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are rejected rather than written as JSON null.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");

@@ -10,7 +10,7 @@ import e4.e_2;
 
 import h4.u_2;
 
-import app.util.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * "code" is required, and the request fails to parse when it is absent or JSON null.
@@ -22,7 +22,7 @@ public final class ScanRequestJsonAdapter extends j_2 {
 
     public ScanRequestJsonAdapter(y_2 moshi) {
         super();
-        i.e(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = m_2.a("code");
         this.stringAdapter = moshi.c(String.class, u_2.K, "code");
     }
@@ -33,7 +33,7 @@ public final class ScanRequestJsonAdapter extends j_2 {
     }
 
     @Override public Object a(n_2 reader) {
-        i.e(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.d();
         String code = null;
         while (reader.o()) {
@@ -63,7 +63,7 @@ public final class ScanRequestJsonAdapter extends j_2 {
 
     @Override public void e(q_2 writer, Object value_) {
         ScanRequest value = (ScanRequest) value_;
-        i.e(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }

@@ -10,7 +10,7 @@ import android.content.SharedPreferences;
 import d4.j_2;
 import d4.y_2;
 
-import app.util.i;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Small persistence: token and user live in the secure preferences;
@@ -27,7 +27,7 @@ public final class Storage {
 
     public Storage(Context context) {
         super();
-        i.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences preferences;
         try {
             preferences = StorageKt.openSecurePreferences(context);
@@ -45,7 +45,7 @@ public final class Storage {
         }
         this.secure = preferences;
         final SharedPreferences sp = context.getSharedPreferences("supervisor", 0);
-        i.d(sp, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sp, "getSharedPreferences(...)");
         this.plain = sp;
         final y_2 moshi = new y_2(new v0_2(3));
         // In this class the Moshi instance is used only to build the User adapter.

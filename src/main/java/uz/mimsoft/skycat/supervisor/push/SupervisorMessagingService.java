@@ -28,7 +28,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.Map;
 
-import app.util.i;
+import kotlin.jvm.internal.Intrinsics;
 
 import uz.mimsoft.skycat.supervisor.MainActivity;
 
@@ -37,7 +37,7 @@ public final class SupervisorMessagingService extends FirebaseMessagingService {
     public final void c(t_2 message) {
         x_2 tokens = PushEvents.tokens;
         Map data = message.a();
-        i.d(data, "getData(...)");
+        Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
         PushEvents.messages.d(data);
         String tag = null;
         // The notification payload is parsed from the bundle only when present and cached in
@@ -89,7 +89,7 @@ public final class SupervisorMessagingService extends FirebaseMessagingService {
         builder.c(true);
         builder.g = activity;
         Notification notification = builder.a();
-        i.d(notification, "build(...)");
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
         q_2 notificationManager = new q_2(this);
         // the notification id comes from the order id, else the message id, else the title
         if (orderId != null) {
@@ -131,7 +131,7 @@ public final class SupervisorMessagingService extends FirebaseMessagingService {
 
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void d(String token) {
-        i.e(token, "token");
+        Intrinsics.checkNotNullParameter(token, "token");
         PushEvents.tokens.d(token);
     }
 }
