@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class; id 16 is the activity's no-op permission-result callback.
 package E;
 
+import kotlin.Unit;
+
 public final class d_2 implements t4.c_2 {
     private final int id;
 
@@ -10,6 +12,6 @@ public final class d_2 implements t4.c_2 {
 
     @Override
     public Object k(Object result) {
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

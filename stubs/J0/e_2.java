@@ -2,6 +2,7 @@
 package J0;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.Unit;
 
 public final class e_2 extends u4.g_2 implements t4.a_2 {
     public final int id;
@@ -25,6 +26,6 @@ public final class e_2 extends u4.g_2 implements t4.a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Result (boxed): holds a value or a core.Failure.
+// Stand-in for kotlin.Result (boxed): holds a value or a kotlin.Result.Failure.
 package core;
 
 public final class Result {

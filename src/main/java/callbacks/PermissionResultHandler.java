@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * Result of the CAMERA request made for the scanner (kind 2, the only kind constructed): granted
  * shows the scanner and clears the denied flag, refused sets the denied flag.
@@ -23,6 +25,6 @@ public final class PermissionResultHandler implements t4.c_2 {
         } else {
             denied.setValue(Boolean.TRUE);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

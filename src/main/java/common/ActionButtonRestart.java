@@ -1,6 +1,7 @@
 package common;
 
 import app.supervisor.ui.OrderDetailsKt;
+import kotlin.Unit;
 
 /**
  * Restart block of ActionButton: calls it again with the captured arguments.
@@ -26,6 +27,6 @@ public final class ActionButtonRestart implements t4.e_2 {
     public final Object j(Object composerArg, Object forceArg) {
         ((Integer) forceArg).intValue();
         OrderDetailsKt.ActionButton(title, completed, background, onClick, (s0.o_2) composerArg, s0.d_2.S(changed | 1), defaults);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package common;
 import app.delivery.ui.Strings;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import kotlin.Unit;
 
 /**
  * Result of the CAMERA request made before taking a photo: granted opens the camera, refused
@@ -26,6 +27,6 @@ public final class CameraPermissionHandler implements t4.c_2 {
         } else {
             model.showNotice(strings.photoDenied, true);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

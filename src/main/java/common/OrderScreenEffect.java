@@ -7,6 +7,8 @@ import android.os.Vibrator;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * LaunchedEffect of the order screen: collects vm.scanOk and gives a short vibration after each
@@ -25,7 +27,7 @@ public final class OrderScreenEffect extends m4.i implements t4.e_2, FlowCollect
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((OrderScreenEffect) l(scope, (k4.d_2) completion)).o(g4.o_2.a);
+        return ((OrderScreenEffect) l(scope, (k4.d_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -35,10 +37,10 @@ public final class OrderScreenEffect extends m4.i implements t4.e_2, FlowCollect
 
     @Override
     public final Object o(Object result) {
-        U2.L6.b(result);
+        ResultKt.throwOnFailure(result);
         if (label != 0) {
             // Resumed after the collection ended, which a shared flow only does by cancellation.
-            return g4.o_2.a;
+            return Unit.INSTANCE;
         }
         label = 1;
         return model.getScanOk().collect(this, this);
@@ -50,6 +52,6 @@ public final class OrderScreenEffect extends m4.i implements t4.e_2, FlowCollect
         if (vibrator != null) {
             vibrator.vibrate(VibrationEffect.createOneShot(60, VibrationEffect.DEFAULT_AMPLITUDE));
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.supervisor.ui.OrderDetailsKt;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.Unit;
 
 /**
  * Restart block of the view-model-and-order composables, chosen by kind: 0 OrderScreen,
@@ -35,6 +36,6 @@ public final class OrderScreenRestart implements t4.e_2 {
                 OrderDetailsKt.ScanProgress(model, order, composer, flags);
                 break;
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

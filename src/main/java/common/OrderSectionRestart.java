@@ -3,6 +3,7 @@ package common;
 import app.supervisor.ui.OrderDetailsKt;
 
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.Unit;
 
 /**
  * Restart block of the one-order composables, chosen by kind: 0 TrolleyList, 1 ScanSummary,
@@ -35,6 +36,6 @@ public final class OrderSectionRestart implements t4.e_2 {
                 OrderDetailsKt.OrderHeader(order, composer, flags);
                 break;
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package common;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import kotlin.Unit;
 
 /**
  * Submits the typed trolley code (kind 0, the only kind constructed) and empties the field.
@@ -21,6 +22,6 @@ public final class ScanSubmitAction implements t4.a_2 {
     public final Object a() {
         model.scan((String) code.getValue());
         code.setValue("");
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

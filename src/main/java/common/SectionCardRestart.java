@@ -1,6 +1,7 @@
 package common;
 
 import app.supervisor.ui.OrderDetailsKt;
+import kotlin.Unit;
 
 /**
  * Restart block of SectionCard (kind 0, the only kind constructed).
@@ -24,6 +25,6 @@ public final class SectionCardRestart implements t4.e_2 {
     public final Object j(Object composerArg, Object forceArg) {
         ((Integer) forceArg).intValue();
         OrderDetailsKt.SectionCard(title, content, (s0.o_2) composerArg, s0.d_2.S(changed | 1), defaults);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package common;
 
 import app.supervisor.ui.OrderDetailsKt;
+import kotlin.Unit;
 
 /**
  * Restart block of StepIndicator.
@@ -18,6 +19,6 @@ public final class StepIndicatorRestart implements t4.e_2 {
     public final Object j(Object composerArg, Object forceArg) {
         ((Integer) forceArg).intValue();
         OrderDetailsKt.StepIndicator(step, (s0.o_2) composerArg, s0.d_2.S(changed | 1));
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

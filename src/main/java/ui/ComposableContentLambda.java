@@ -5,6 +5,7 @@ import app.supervisor.ui.MainScreenKt;
 
 import uz.mimsoft.skycat.supervisor.MainActivity;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import kotlin.Unit;
 
 /**
  * Content of the activity's ComposeView. Kind 2 is the root: the app frame around a lambda of
@@ -24,7 +25,7 @@ public final class ComposableContentLambda implements t4.e_2 {
         s0.o_2 composer = (s0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return g4.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 2:
@@ -35,6 +36,6 @@ public final class ComposableContentLambda implements t4.e_2 {
                 MainScreenKt.MainScreen((AppViewModel) ((MainActivity) payload).viewModel.getValue(), composer, 0);
                 break;
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

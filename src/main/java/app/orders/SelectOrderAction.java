@@ -2,6 +2,7 @@ package app.orders;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.Unit;
 
 /**
  * onClick of an order row: selects that order.
@@ -18,6 +19,6 @@ public final class SelectOrderAction implements t4.a_2 {
     @Override
     public final Object a() {
         model.selectOrder(order.getId());
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import o0.E1_2;
 import o0.H1_2;
 import o0.I1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared content for several buttons and one list item, chosen by buttonId. Each case casts
@@ -26,7 +27,7 @@ public final class ActionButtonContent implements t4.f_2 {
 
     @Override
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        g4.o_2 unit = g4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Strings strings = this.labels;
         // 0 is the outlined photo button, 1 the empty-list item, 2 retry, 3 logout, 4 cancel. Any
         // other id shows clear.

@@ -1,6 +1,7 @@
 package app.delivery.ui;
 
 import o0.N0_2;
+import kotlin.Unit;
 
 /**
  * Button content whose click action updates ordersState.
@@ -31,6 +32,6 @@ public final class ActionButtonContent2 implements t4.e_2 {
             composer.p(false);
             N0_2.j((t4.a_2) onClick, null, false, null, null, null, null, null, null, A0.h_2.b(1800487202, new ActionButtonContent(this.resources, 4), composer), composer, 805306374, 510);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

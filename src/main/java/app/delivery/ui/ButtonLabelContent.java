@@ -3,6 +3,7 @@ package app.delivery.ui;
 import o0.E1_2;
 import o0.L0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for a button row: an optional icon, then the text label.
@@ -37,6 +38,6 @@ public final class ButtonLabelContent implements t4.f_2 {
             String label = this.withIcon ? "  " + this.text : this.text;
             E1_2.b(label, null, 0L, 0L, null, q1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

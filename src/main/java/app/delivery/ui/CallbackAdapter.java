@@ -5,6 +5,7 @@ import android.content.Context;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.Draft;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This is a one-argument callback whose behaviour is picked by variant. The type of target depends
@@ -27,14 +28,14 @@ public final class CallbackAdapter implements t4.c_2 {
                     // Variant 0 ignores the keyboard scope and runs target.
                     Intrinsics.checkNotNullParameter((g0.P_2) argument, "$this$KeyboardActions");
                     ((t4.a_2) target).a();
-                    return g4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     String code = (String) argument;
                     Intrinsics.checkNotNullParameter(code, "it");
                     ((AppViewModel) target).scan(code);
-                    return g4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 // Variant 2 ignores the Context and always returns the same target.

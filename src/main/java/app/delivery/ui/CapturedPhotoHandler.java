@@ -1,6 +1,6 @@
 package app.delivery.ui;
 
-import app.supervisor.ui.ErrorResults;
+import kotlin.ResultKt;
 import app.supervisor.ui.MainExecutors;
 import app.supervisor.ui.ModuleNames;
 import app.supervisor.ui.TaskAwaiter;
@@ -27,8 +27,8 @@ import chain.DelayedTask;
 import chain.Tasks;
 import components.ComponentRegistry;
 import continuation.Continuation;
-import core.Failure;
-import core.Unit;
+import kotlin.Result;
+import kotlin.Unit;
 import effects.ScanCleanup;
 import executors.TaskExecutor;
 import exif.ExifAttribute;
@@ -236,11 +236,11 @@ public final class CapturedPhotoHandler implements Function1 {
                         } catch (Throwable e) {
                             // Any I/O, decode or EXIF error becomes a Failure here and is not
                             // rethrown.
-                            result = ErrorResults.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
                         // A Failure, or a null result from a skipped step, stores nothing on the
                         // order.
-                        byte[] modelBytes = (byte[]) (result instanceof Failure ? null : result);
+                        byte[] modelBytes = (byte[]) (result instanceof Result.Failure ? null : result);
                         if (modelBytes != null) {
                             String id = ((DeliveryOrder) target).getId();
                             AppViewModel appViewModel = (AppViewModel) subject;
@@ -255,7 +255,7 @@ public final class CapturedPhotoHandler implements Function1 {
                         try {
                             context.getContentResolver().delete(uri, null, null);
                         } catch (Throwable e) {
-                            ErrorResults.createFailure(e);
+                            ResultKt.createFailure(e);
                         }
                     }
                     // Clearing the state means the next capture starts with no leftover URI.

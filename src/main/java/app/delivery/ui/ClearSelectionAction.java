@@ -1,6 +1,7 @@
 package app.delivery.ui;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import kotlin.Unit;
 
 /**
  * Both kinds clear the selected order. The kind only tells the call sites apart, and any value
@@ -20,10 +21,10 @@ public final class ClearSelectionAction implements t4.a_2 {
         switch (this.kind) {
             case 0:
                 this.$viewModel.selectOrder(null);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$viewModel.selectOrder(null);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,7 @@ import o0.I1;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three composable bodies are selected by variant. first and second change meaning per variant:
@@ -31,7 +32,7 @@ public final class DeliveryDetailsContent implements t4.f_2 {
 
     @Override
     public final Object i(Object receiver, Object composerArg, Object changedArg) {
-        g4.o_2 unit = g4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
         switch (variant) {

@@ -8,6 +8,7 @@ import java.util.List;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of the pull-to-refresh box: a padded list of orders whose item builder is remembered
@@ -32,7 +33,7 @@ public final class DeliveryListRefreshContent implements t4.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed as a Number and is unboxed here to the change flags.
         invoke((a0.u_2) obj, (s0.o_2) obj2, ((Number) obj3).intValue());
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(a0.u_2 $this$PullToRefreshBox, s0.o_2 $composer, int $changed) {

@@ -10,6 +10,7 @@ import s0.I0_2;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class. The constructor used sets variant, and variant picks the
@@ -113,7 +114,7 @@ public final class DeliveryOrderContent implements t4.f_2 {
                                     false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
                     }
-                    return g4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -192,7 +193,7 @@ public final class DeliveryOrderContent implements t4.f_2 {
                         N0_2.g(onAction, null, false, null, null,
                                 A0.h_2.b(1600909718, new NavIconRenderer(labels, 8), composer), composer, 196614);
                     }
-                    return g4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -12,6 +12,7 @@ import ui.OrderWidgets;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import uz.mimsoft.skycat.supervisor.data.User;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two bodies share this class. Kind 0 draws an order card and kind 1 draws the top bar title, so
@@ -54,10 +55,10 @@ public final class DeliveryOrderContent2 implements t4.e_2 {
         switch (this.kind) {
             case 0:
                 renderOrderCard((s0.o_2) obj, ((Number) obj2).intValue());
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 invoke((s0.o_2) obj, ((Number) obj2).intValue());
-                return g4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -21,6 +21,7 @@ import s0.I0_2;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of a scaffold that receives the inner padding. It lays out a status row over one of three
@@ -268,6 +269,6 @@ public final class DeliveryOrderContent3 implements t4.f_2 {
             // Closes the outer column node opened at the top of this method.
             composer.p(true);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

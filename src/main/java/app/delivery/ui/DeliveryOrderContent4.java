@@ -7,7 +7,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;

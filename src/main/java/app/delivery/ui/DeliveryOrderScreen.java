@@ -16,6 +16,7 @@ import s0.H0_2;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Section body for one order, drawn in this order: step hint, code field with scan button,
@@ -173,6 +174,6 @@ public final class DeliveryOrderScreen implements t4.f_2 {
             // The trolley list is drawn at every step, after the optional parts.
             OrderDetailsKt.TrolleyList(current, composer, 0);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

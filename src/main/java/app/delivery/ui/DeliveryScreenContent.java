@@ -7,6 +7,7 @@ import s0.I0_2;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.Unit;
 
 /**
  * Top bar of the delivery screen. Builds the title, the back icon and the actions, and resolves
@@ -34,7 +35,7 @@ public final class DeliveryScreenContent implements t4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         invoke((s0.o_2) obj, ((Number) obj2).intValue());
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(s0.o_2 $composer, int $changed) {

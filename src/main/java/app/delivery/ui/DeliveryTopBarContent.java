@@ -3,6 +3,7 @@ package app.delivery.ui;
 import o0.N0_2;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import kotlin.Unit;
 
 /**
  * Navigation icon for the top bar: a back button that appears only while an order is selected.
@@ -22,7 +23,7 @@ public final class DeliveryTopBarContent implements t4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         invoke((s0.o_2) obj, ((Number) obj2).intValue());
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void invoke(s0.o_2 $composer, int $changed) {

@@ -26,6 +26,7 @@ import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import uz.mimsoft.skycat.supervisor.data.Draft;
 import uz.mimsoft.skycat.supervisor.data.PendingPhoto;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Renders one of two bodies chosen by mode. Mode 1 is the whole draft form. Mode 0 is the photo
@@ -77,7 +78,7 @@ public final class DraftEditorContent implements t4.f_2 {
     @Override
     public final Object i(Object scope, Object composerArg, Object changedArg) {
         Object empty = s0.l_2.a;
-        g4.o_2 unit = g4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         DeliveryOrder deliveryOrder = this.order;
         AppViewModel appViewModel = this.viewModel;
         switch (this.mode) {

@@ -20,6 +20,7 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import uz.mimsoft.skycat.supervisor.data.InvoiceLine;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Lists invoice lines with their quantities, then the total. At step 1 it also shows a value field
@@ -181,6 +182,6 @@ public final class InvoiceLinesContent implements t4.f_2 {
         } else {
             composerC.L();
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import U2.n7;
 import java.util.ArrayList;
 
 import o0.E1_2;
+import kotlin.Unit;
 
 /** Draws one text label or icon of the app chrome, chosen by index. */
 public final class NavIconRenderer implements t4.e_2 {
@@ -180,6 +181,6 @@ public final Object j(Object composerObj, Object changed) {
       } else {
         composer.L();
       }
-      return g4.o_2.a;
+      return Unit.INSTANCE;
   }
 }

@@ -4,6 +4,7 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import uz.mimsoft.skycat.supervisor.data.DraftPhotoUpdater;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One callback serving three draft edits, chosen by actionId fixed at construction.
@@ -28,12 +29,12 @@ public final class OrderActionCallback implements t4.c_2 {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
                 this.model.updateDraft(this.order.getId(), text, null);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String secondText = (String) arg;
                 Intrinsics.checkNotNullParameter(secondText, "it");
                 this.model.updateDraft(this.order.getId(), null, secondText);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             // Every id other than 0 and 1 lands here. arg must then be a byte[], or the cast
             // throws ClassCastException.
             default:
@@ -43,7 +44,7 @@ public final class OrderActionCallback implements t4.c_2 {
                 appViewModel.getClass();
                 Intrinsics.checkNotNullParameter(id, "id");
                 appViewModel.mutateDraft(id, new DraftPhotoUpdater(photoBytes, 1));
-                return g4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

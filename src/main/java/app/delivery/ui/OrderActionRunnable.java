@@ -2,6 +2,7 @@ package app.delivery.ui;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.Unit;
 
 /**
  * No-argument action for one order. actionId 0 delivers it, and any other value ships it.
@@ -22,11 +23,11 @@ public final class OrderActionRunnable implements t4.a_2 {
         switch (this.actionId) {
             case 0:
                 this.model.deliver(this.order);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             // Unknown ids fall here, so they ship the order rather than deliver it.
             default:
                 this.model.ship(this.order);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.List;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds the LazyColumn items: a message row when the list is empty and not loading, then one row
@@ -55,6 +56,6 @@ public final class OrderListBuilder implements t4.c_2 {
         A0.c_2 itemContent = new A0.c_2(-632812321, listItem, true);
         B0.n_2 interval = new B0.n_2(keys, contentTypes, itemContent);
         scope.a.a(size, interval);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.supervisor.ui.OrderListKt;
 import java.util.List;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import kotlin.Unit;
 
 /**
  * Calls OrderList again with the arguments captured here. forceArg plays no part in the call.
@@ -34,6 +35,6 @@ public final class OrderListContent implements t4.e_2 {
         // changed is or-ed with 1 before S. For example, 6 becomes 7 and 0 becomes 1.
         int updatedChanged = s0.d_2.S(changed | 1);
         OrderListKt.OrderList(orders, selectedId, loading, model, modifier, composer, updatedChanged);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

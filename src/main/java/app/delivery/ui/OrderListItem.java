@@ -8,6 +8,7 @@ import java.util.List;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body for one row of the order list. It looks up the order by index and marks it selected when
@@ -63,6 +64,6 @@ public final class OrderListItem extends u4.j_2 implements t4.g_2 {
             OrderListKt.OrderRow(order, selected, onClick, composer, 0);
             composer.p(false);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import o0.l1_2;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of a width-aware box. From the measured width it picks wide or narrow layout, keys an
@@ -101,6 +102,6 @@ public final class OrderScreenLayout implements t4.f_2 {
             // and selectedIdState the refreshing flag.
             U0_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, A0.h_2.b(-1712465261, new DeliveryOrderContent3(wideLayout, singleDetail, appViewModel, this.order, this.listState, this.searchState, this.resources, this.detailState, this.selectedOrderState, this.selectedIdState), composer), composer, 805309488, 501);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

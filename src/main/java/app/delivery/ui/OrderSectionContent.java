@@ -6,6 +6,7 @@ import o0.I1;
 
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Section content for one delivery order. A row holds a column (title row, details, passengers),
@@ -127,6 +128,6 @@ public final class OrderSectionContent implements t4.f_2 {
             E1_2.b(departure, null, colors.a, 0L, null, q1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.k(I1.a)).e, composer, 196608, 0, 65498);
             composer.p(true);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.delivery.ui;
 
-import app.supervisor.ui.ErrorResults;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -12,7 +12,7 @@ import java.io.File;
 import activity.ActivityLauncher;
 import compat.ContextCompat;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState;
 
@@ -64,7 +64,7 @@ public final class PhotoUriProvider implements Function0 {
                         camera.launch(modelBytes);
                         unit = Unit.INSTANCE;
                     } catch (Throwable th) {
-                        unit = ErrorResults.createFailure(th);
+                        unit = ResultKt.createFailure(th);
                     }
                     return new Result(unit);
                 }

@@ -3,6 +3,7 @@ package app.delivery.ui;
 import U2.F7;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Stateless icon content, shared through INSTANCE, that draws the QR scanner icon.
@@ -150,6 +151,6 @@ public final class QrScannerIconContent implements t4.e_2 {
             }
             o0.m0.a(qrCodeScannerIcon, null, null, 0L, composer, 48, 12);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

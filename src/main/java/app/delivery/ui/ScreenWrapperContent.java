@@ -3,6 +3,7 @@ package app.delivery.ui;
 import app.supervisor.ui.MainScreenKt;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import kotlin.Unit;
 
 /**
  * One content class serving two screens, selected by caseIndex.
@@ -40,6 +41,6 @@ public final class ScreenWrapperContent implements t4.e_2 {
                 ContentFrameKt.ContentFrame((A0.c_2) this.payload, composer, changed2);
                 break;
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.delivery.ui;
 
-import U2.L6;
+import kotlin.ResultKt;
 
 import java.util.Iterator;
 import java.util.List;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.Unit;
 
 /**
  * When auto-select is on and nothing is selected, picks the first order with no delivery time.
@@ -31,7 +32,7 @@ public final class SelectFirstUndeliveredOrderCoroutine extends m4.i implements 
         // Each start makes a fresh copy holding the same captured states. It then runs that copy
         // to completion without suspending.
         SelectFirstUndeliveredOrderCoroutine coroutine = (SelectFirstUndeliveredOrderCoroutine) l((D4.x_2) i, (k4.d_2) obj);
-        g4.o_2 unit = g4.o_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -45,7 +46,7 @@ public final class SelectFirstUndeliveredOrderCoroutine extends m4.i implements 
     public final Object o(Object $result) {
         String selectedOrderId$iv = null;
         DeliveryOrder firstUndelivered;
-        L6.b($result);
+        ResultKt.throwOnFailure($result);
         // Both states are read when the block runs, not when it is created. An existing selection
         // is never replaced.
         if (this.$autoSelect && ((String) this.$selectedOrderId$delegate.getValue()) == null) {
@@ -79,6 +80,6 @@ public final class SelectFirstUndeliveredOrderCoroutine extends m4.i implements 
             // Called even with null, so an empty list leaves the selection cleared.
             appViewModel.selectOrder(selectedOrderId$iv);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

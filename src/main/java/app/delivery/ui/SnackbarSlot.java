@@ -3,6 +3,7 @@ package app.delivery.ui;
 import androidx.compose.material3.SnackbarHostKt;
 
 import o0.l1_2;
+import kotlin.Unit;
 
 /**
  * Snackbar host slot showing the notices of a SnackbarHostState. Kind 0 serves the login screen,
@@ -32,6 +33,6 @@ public final class SnackbarSlot implements t4.e_2 {
                     break;
             }
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.delivery.ui;
 
 import o0.E1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button label that follows a state: kind 1 is the scanner toggle (cancel while the scanner is
@@ -32,6 +33,6 @@ public final class StateLabelContent implements t4.f_2 {
             E1_2.b(on ? this.strings.cancel : this.strings.camera, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.p(false);
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

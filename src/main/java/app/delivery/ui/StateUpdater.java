@@ -1,5 +1,7 @@
 package app.delivery.ui;
 
+import kotlin.Unit;
+
 /** Writes a fixed or toggled value into a state holder, chosen by index. */
 public final class StateUpdater implements t4.a_2 {
     public StateUpdater(s0.U_2 state, int i) { this.index = i; this.state = state; }
@@ -7,7 +9,7 @@ public final class StateUpdater implements t4.a_2 {
     public final s0.U_2 state;
 
     /**
-     * Each call makes exactly one write to state and then returns g4.o_2.a.
+     * Each call makes exactly one write to state and then returns Unit.INSTANCE.
      */
     @Override
 public final Object a() {
@@ -37,6 +39,6 @@ public final Object a() {
                       this.state.setValue(h4.s_2.K);
                       break;
             }
-            return g4.o_2.a;
+            return Unit.INSTANCE;
     }
 }

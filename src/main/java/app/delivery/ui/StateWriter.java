@@ -1,6 +1,7 @@
 package app.delivery.ui;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * onValueChange of a text field: writes the typed text into its state. Kind 0 is the login field,
@@ -16,6 +17,6 @@ public final class StateWriter implements t4.c_2 {
         String text = (String) value;
         Intrinsics.checkNotNullParameter(text, "it");
         this.state.setValue(text);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

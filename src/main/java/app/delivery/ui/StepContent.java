@@ -3,6 +3,7 @@ package app.delivery.ui;
 import app.supervisor.ui.OrderDetailsKt;
 
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.Unit;
 
 /**
  * Mode 0 passes only the order's step to StepIndicator. Every other mode value passes the whole
@@ -30,7 +31,7 @@ public final class StepContent implements t4.f_2 {
                 } else {
                     composerC.L();
                 }
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 composerC = (s0.o_2) composer;
                 i = ((Number) changed).intValue();
@@ -39,7 +40,7 @@ public final class StepContent implements t4.f_2 {
                 } else {
                     composerC.L();
                 }
-                return g4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

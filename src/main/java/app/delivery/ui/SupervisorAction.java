@@ -6,6 +6,7 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import uz.mimsoft.skycat.supervisor.data.DraftPhotoRemover;
 import uz.mimsoft.skycat.supervisor.data.PendingPhoto;
+import kotlin.Unit;
 
 /**
  * Event handlers of the supervisor screens. {@link #kind} selects the action; the three
@@ -46,11 +47,11 @@ public final class SupervisorAction implements t4.a_2 {
             case 0: // login
                 ((AppViewModel) first).login((String) ((s0.U_2) second).getValue(),
                         (String) ((s0.U_2) third).getValue());
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 1: // removePhoto
                 ((AppViewModel) first).mutateDraft(((DeliveryOrder) second).getId(),
                         new DraftPhotoRemover(((PendingPhoto) third).getKey()));
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 2: // scan -> CAMERA perm
                 // Only a result of 0 runs second; any other result passes the CAMERA permission
                 // name to third.
@@ -60,21 +61,21 @@ public final class SupervisorAction implements t4.a_2 {
                 } else {
                     ((d.h_2) third).a(android.Manifest.permission.CAMERA);
                 }
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 3: // accept
                 ((AppViewModel) first).accept((DeliveryOrder) third,
                         (String) ((s0.U_2) second).getValue());
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             case 4: // language
                 ((AppViewModel) first).setLanguage((DropdownOption) third);
                 ((s0.U_2) second).setValue(Boolean.FALSE);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             // Reached by every kind other than 0 to 4, including negative values.
             default: // clear, reset the state and pass null to the callback
                 ((C0.v_2) first).clear();
                 ((s0.U_2) second).setValue(h4.s_2.K);
                 ((t4.c_2) third).k(null);
-                return g4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

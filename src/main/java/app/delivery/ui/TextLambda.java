@@ -3,6 +3,7 @@ package app.delivery.ui;
 import java.util.Locale;
 
 import o0.E1_2;
+import kotlin.Unit;
 
 /**
  * Composable text content showing a {@link DropdownOption}'s code or label.
@@ -32,14 +33,14 @@ public final class TextLambda implements t4.e_2 {
                     String upper = content.code.toUpperCase(Locale.ROOT);
                     E1_2.b(upper, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s0.o_2) composer, 0, 0, 131070);
                 }
-                return g4.o_2.a;
+                return Unit.INSTANCE;
             default: // option label
                 if ((((Number) changed).intValue() & 3) == 2 && ((s0.o_2) composer).x()) {
                     ((s0.o_2) composer).L();
                 } else {
                     E1_2.b(content.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (s0.o_2) composer, 0, 0, 131070);
                 }
-                return g4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,11 @@
 package app.delivery.ui;
 
-import U2.L6;
+import kotlin.ResultKt;
 
 import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import kotlin.Result;
 
 public abstract class TimeFormatter {
     public static final DateTimeFormatter timeFormatter = DateTimeFormatter.ofPattern("HH:mm");
@@ -17,11 +18,11 @@ public abstract class TimeFormatter {
             try {
                 result = OffsetDateTime.parse(str).atZoneSameInstant(ZoneId.systemDefault()).format(timeFormatter);
             } catch (Throwable th) {
-                result = L6.a(th);
+                result = ResultKt.createFailure(th);
             }
             // A parse failure comes back as a wrapped value rather than a thrown exception, and
             // this check turns it into the dash.
-            if (!(result instanceof g4.j_2)) {
+            if (!(result instanceof Result.Failure)) {
                 obj = result;
             }
         }

@@ -20,6 +20,7 @@ import o0.N0_2;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Body of the login scaffold: the language picker at the top end, the title, the login and
@@ -52,7 +53,7 @@ public final class LoginContent implements t4.f_2 {
         Intrinsics.checkNotNullParameter(pad, "pad");
         if ((((changed & 6) == 0 ? changed | (composer.f(pad) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
             composer.L();
-            return g4.o_2.a;
+            return Unit.INSTANCE;
         }
         s0.O_2 empty = s0.l_2.a;
         E0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.d_2.c, pad), 24);
@@ -169,6 +170,6 @@ public final class LoginContent implements t4.f_2 {
         // the background comes from the colour scheme.
         OrderDetailsKt.ActionButton(strings.signIn, (Boolean) busy.getValue(), 0L, signIn, composer, 0, 4);
         composer.p(true);
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.supervisor.ui;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import kotlin.Unit;
 
 /**
  * Confirm action of the logout dialog: closes the dialog, then logs out.
@@ -18,6 +19,6 @@ public final class LogoutAction implements t4.a_2 {
     public final Object a() {
         dialog.setValue(Boolean.FALSE);
         vm.logout();
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

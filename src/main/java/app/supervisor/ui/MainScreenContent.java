@@ -18,6 +18,7 @@ import o0.N0_2;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Two bodies of the main screen. Kind 0 is the content under the strings provider: the notices
@@ -68,7 +69,7 @@ public final class MainScreenContent implements t4.e_2 {
         s0.o_2 composer = (s0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return g4.o_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -88,7 +89,7 @@ public final class MainScreenContent implements t4.e_2 {
                 break;
             }
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private void screen(s0.o_2 composer) {
@@ -110,7 +111,7 @@ public final class MainScreenContent implements t4.e_2 {
             composer.a0(effect);
         }
         composer.p(false);
-        s0.d_2.f(g4.o_2.a, composer, (t4.e_2) effect);
+        s0.d_2.f(Unit.INSTANCE, composer, (t4.e_2) effect);
         if (user.getValue() == null) {
             composer.Q(-1731195262);
             MainScreenKt.LoginScreen(vm, host, composer, 0);
@@ -143,7 +144,7 @@ public final class MainScreenContent implements t4.e_2 {
             composer.a0(poll);
         }
         composer.p(false);
-        s0.d_2.f(g4.o_2.a, composer, (t4.e_2) poll);
+        s0.d_2.f(Unit.INSTANCE, composer, (t4.e_2) poll);
         String id = (String) selectedId.getValue();
         DeliveryOrder order = null;
         Iterator it = ((List) orders.getValue()).iterator();

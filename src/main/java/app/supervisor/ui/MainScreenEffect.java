@@ -1,6 +1,6 @@
 package app.supervisor.ui;
 
-import U2.L6;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.Notice;
+import kotlin.Unit;
 
 /**
  * Effects of the main screen, chosen by kind. Kind 0 collects vm.notices and shows each one in
@@ -29,7 +30,7 @@ public final class MainScreenEffect extends m4.i implements t4.e_2, FlowCollecto
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((MainScreenEffect) l(scope, (k4.d_2) completion)).o(g4.o_2.a);
+        return ((MainScreenEffect) l(scope, (k4.d_2) completion)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +43,7 @@ public final class MainScreenEffect extends m4.i implements t4.e_2, FlowCollecto
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                L6.b($result);
+                ResultKt.throwOnFailure($result);
                 label = 1;
                 // Neither call returns while the effect is active: collect and the poll loop end
                 // only by cancellation.
@@ -52,12 +53,12 @@ public final class MainScreenEffect extends m4.i implements t4.e_2, FlowCollecto
                 }
                 break;
             case 1:
-                L6.b($result);
+                ResultKt.throwOnFailure($result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Shows one notice in place of the one on show. */

@@ -46,6 +46,7 @@ import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import uz.mimsoft.skycat.supervisor.data.Draft;
 import uz.mimsoft.skycat.supervisor.data.Trolley;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public abstract class OrderDetailsKt {
     /**
@@ -284,7 +285,7 @@ public abstract class OrderDetailsKt {
             Strings strings = (Strings) $composer.k(AppStrings.provider);
             s0.U_2 busy = g6.a(vm.getBusy(), $composer);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            g4.o_2 unit = g4.o_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.Q(-1617595452);
             boolean invalid$iv = $composer.h(vm) | $composer.h(context);
             Object it$iv = $composer.G();

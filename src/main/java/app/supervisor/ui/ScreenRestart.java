@@ -4,6 +4,7 @@ import ui.OrderWidgets;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the login screen, the message placeholder, the order footer, the scanner and
@@ -50,6 +51,6 @@ public final class ScreenRestart implements t4.e_2 {
                 SignaturePadKt.SignaturePad((String) first, (Boolean) second, (t4.c_2) third, (E0.q_2) fourth, composer, flags);
                 break;
         }
-        return g4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * AndroidView callbacks of the signature pad. Kind 0 is the factory: a SignatureView on the pad's
@@ -30,7 +31,7 @@ public final class SignaturePadCallback implements t4.c_2 {
                 return new SignatureView((Context) argument, strokes, current, onSigned);
             default:
                 ((SignatureView) argument).invalidate();
-                return g4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,14 +6,14 @@ import G4.s_2;
 import G4.t_2;
 import G4.y_2;
 
-import U2.L6;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-import g4.j_2;
+import kotlin.Result;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,10 +41,10 @@ public final class Connectivity {
             // No active network, or no capabilities for it, counts as offline.
             initial = capabilities != null && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         } catch (Throwable e) {
-            initial = L6.a(e);
+            initial = ResultKt.createFailure(e);
         }
         // Assume online when the current state can't be read
-        this._online = y_2.b((Boolean) (initial instanceof j_2 ? Boolean.TRUE : initial));
+        this._online = y_2.b((Boolean) (initial instanceof Result.Failure ? Boolean.TRUE : initial));
         this.online = new t_2(this._online);
         try {
             final Connectivity connectivity = this;
@@ -65,7 +65,7 @@ public final class Connectivity {
                 }
             });
         } catch (Throwable e) {
-            L6.a(e);
+            ResultKt.createFailure(e);
         }
     }
 

@@ -2,7 +2,7 @@ package uz.mimsoft.skycat.supervisor.data;
 
 import A.v0_2;
 
-import U2.L6;
+import kotlin.ResultKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,6 +11,7 @@ import d4.j_2;
 import d4.y_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Result;
 
 /**
  * Small persistence: token and user live in the secure preferences;
@@ -80,10 +81,10 @@ public final class Storage {
             try {
                 result = (User) this.userAdapter.b(json);
             } catch (Throwable e) {
-                result = L6.a(e);
+                result = ResultKt.createFailure(e);
             }
             // A stored user that can't be parsed reads as no user
-            if (!(result instanceof g4.j_2)) {
+            if (!(result instanceof Result.Failure)) {
                 user = (User) result;
             }
         }
