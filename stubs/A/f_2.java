@@ -8,7 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class f_2 implements kotlin.Lazy<Object> {
     /** The view model's class. */
-    public app.util.d_2 L;
+    public kotlin.reflect.KClass L;
     /** Producers of the store, the factory and the creation extras. */
     public t4.a_2 M;
     public t4.a_2 N;
@@ -20,7 +20,7 @@ public final class f_2 implements kotlin.Lazy<Object> {
         if (cached == null) {
             ViewModelProvider provider = new ViewModelProvider((ViewModelStore) M.a(), (ViewModelProvider.Factory) N.a(),
                     (CreationExtras) O.a());
-            cached = provider.get((Class<ViewModel>) L.jClass);
+            cached = provider.get((Class<ViewModel>) kotlin.jvm.JvmClassMappingKt.getJavaClass(L));
         }
         return cached;
     }

@@ -3,8 +3,9 @@ package J0;
 
 import java.lang.reflect.InvocationTargetException;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class e_2 extends u4.g_2 implements t4.a_2 {
+public final class e_2 extends FunctionReferenceImpl implements t4.a_2 {
     public final int id;
 
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -1,6 +1,6 @@
 package effects;
 
-import app.util.StringRef;
+import kotlin.jvm.internal.Ref;
 
 import camera.ScannerHolder;
 
@@ -19,9 +19,9 @@ public final class ScanCleanup implements DisposableEffectResult {
     public final DisposableEffectScope scope;
     public final BarcodeScannerImpl scanner;
     public final ExecutorService executor;
-    public final StringRef providerRef;
+    public final Ref.ObjectRef providerRef;
 
-    public ScanCleanup(DisposableEffectScope scope, BarcodeScannerImpl scanner, ExecutorService executor, StringRef providerRef) {
+    public ScanCleanup(DisposableEffectScope scope, BarcodeScannerImpl scanner, ExecutorService executor, Ref.ObjectRef providerRef) {
         this.scope = scope;
         this.scanner = scanner;
         this.executor = executor;

@@ -1,7 +1,6 @@
 package app.delivery.ui;
 
-import app.util.FlagRef;
-import app.util.StringRef;
+import kotlin.jvm.internal.Ref;
 
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
@@ -28,19 +27,19 @@ import scanner.BarcodeScannerImpl;
  */
 public final class BarcodeScanCallback implements Runnable, ImageAnalysis.Analyzer {
     public final DisposableEffectScope scope;
-    public final StringRef providerRef;
+    public final Ref.ObjectRef providerRef;
     public final ExecutorService executor;
     public final DelayedTask providerFuture;
     public final PreviewTarget previewView;
     public final BarcodeScannerImpl scanner;
-    public final StringRef lastCode;
-    public final FlagRef busy;
+    public final Ref.ObjectRef lastCode;
+    public final Ref.BooleanRef busy;
     public final MutableState onCodeState;
     public final androidx.lifecycle.t_2 owner;
 
-    public BarcodeScanCallback(DisposableEffectScope scope, StringRef providerRef, ExecutorService executor,
-            DelayedTask providerFuture, PreviewTarget previewView, BarcodeScannerImpl scanner, StringRef lastCode,
-            FlagRef busy, MutableState onCodeState, androidx.lifecycle.t_2 owner) {
+    public BarcodeScanCallback(DisposableEffectScope scope, Ref.ObjectRef providerRef, ExecutorService executor,
+            DelayedTask providerFuture, PreviewTarget previewView, BarcodeScannerImpl scanner, Ref.ObjectRef lastCode,
+            Ref.BooleanRef busy, MutableState onCodeState, androidx.lifecycle.t_2 owner) {
         this.scope = scope;
         this.providerRef = providerRef;
         this.executor = executor;

@@ -6,6 +6,7 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.Draft;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 /**
  * This is a one-argument callback whose behaviour is picked by variant. The type of target depends
@@ -45,7 +46,7 @@ public final class CallbackAdapter implements t4.c_2 {
                 // Only the fourth field, signatureId, takes K; the other fields keep the argument's
                 // values.
                 Draft draft = (Draft) argument;
-                return draft.copy(draft.getName(), draft.getTab(), draft.getSignature(), (String) ((u4.t_2) target).K, draft.getPhotos());
+                return draft.copy(draft.getName(), draft.getTab(), draft.getSignature(), (String) ((Ref.ObjectRef) target).element, draft.getPhotos());
         }
     }
 }

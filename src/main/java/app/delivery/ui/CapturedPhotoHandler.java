@@ -4,9 +4,8 @@ import kotlin.ResultKt;
 import app.supervisor.ui.MainExecutors;
 import app.supervisor.ui.ModuleNames;
 import app.supervisor.ui.TaskAwaiter;
-import app.util.FlagRef;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.StringRef;
+import kotlin.jvm.internal.Ref;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -283,9 +282,9 @@ public final class CapturedPhotoHandler implements Function1 {
                             (Executor) scannerFactory.executors.executor.get(),
                             ModuleNames.forModule(true != ModelSelector.isBundled()
                                     ? "play-services-mlkit-barcode-scanning" : "barcode-scanning"));
-                    StringRef stringRef = new StringRef();
+                    Ref.ObjectRef stringRef = new Ref.ObjectRef();
                     stringRef.element = "";
-                    FlagRef flagRef = new FlagRef();
+                    Ref.BooleanRef flagRef = new Ref.BooleanRef();
                     ScannerHolder scannerHolder = ScannerHolder.INSTANCE;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Task task;
@@ -305,7 +304,7 @@ public final class CapturedPhotoHandler implements Function1 {
                     // The mapping continuation runs on the main executor once the shared task
                     // completes.
                     DelayedTask onSuccessTask = Tasks.continueWith(task, new Continuation(3, mapper), mainExecutor);
-                    StringRef stringRef2 = new StringRef();
+                    Ref.ObjectRef stringRef2 = new Ref.ObjectRef();
                     BarcodeScanCallback barcodeScanCallback = new BarcodeScanCallback(disposableEffectScope, stringRef2,
                             newSingleThreadExecutor, onSuccessTask, previewTarget, barcodeScannerImpl, stringRef, flagRef,
                             scanState, lifecycleOwner);

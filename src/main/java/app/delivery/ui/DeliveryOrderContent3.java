@@ -22,6 +22,7 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Body of a scaffold that receives the inner padding. It lays out a status row over one of three
@@ -186,7 +187,7 @@ public final class DeliveryOrderContent3 implements t4.f_2 {
                     refreshAction = new J0.e_2(i3, appViewModel, AppViewModel.class, "refreshNow", "refreshNow()V", i3, 8);
                     composer.a0(refreshAction);
                 }
-                u4.g_2 refreshReference = (u4.g_2) refreshAction;
+                FunctionReferenceImpl refreshReference = (FunctionReferenceImpl) refreshAction;
                 // Closes the remember group. The p(true) after the button closes the row node.
                 composer.p(false);
                 N0_2.j((t4.a_2) refreshReference, null, false, null, null, null, null, null, null, A0.h_2.b(1931290849, new ActionButtonContent(strings2, 2), composer), composer, 805306368, 510);

@@ -9,12 +9,13 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body for one row of the order list. It looks up the order by index and marks it selected when
  * its id equals selectedId.
  */
-public final class OrderListItem extends u4.j_2 implements t4.g_2 {
+public final class OrderListItem extends Lambda<Object> implements t4.g_2 {
     public final List orders;
     public final String selectedId;
     public final AppViewModel model;

@@ -20,6 +20,7 @@ import o0.I1;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class OrderListKt {
     /**
@@ -57,7 +58,7 @@ public abstract class OrderListKt {
                 it$iv = new J0.e_2(0, vm, AppViewModel.class, "refreshNow", "refreshNow()V", 0, 8);
                 $composer.a0(it$iv);
             }
-            u4.g_2 onRefresh = (u4.g_2) it$iv;
+            FunctionReferenceImpl onRefresh = (FunctionReferenceImpl) it$iv;
             $composer.p(false);
             PullToRefreshKt.PullToRefreshBox(loading, (t4.a_2) onRefresh, modifier, null, null, null,
                     A0.h_2.b(-1745612921, new DeliveryListRefreshContent(orders, loading, strings, selectedId, vm), $composer), $composer,

@@ -37,9 +37,9 @@ import f.g_2;
 
 import java.util.LinkedHashMap;
 
-import app.util.d_2;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
-import app.util.u_2;
+import kotlin.jvm.internal.Reflection;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 
@@ -62,7 +62,7 @@ public final class MainActivity extends n_2 {
      */
     public MainActivity() {
         ActivityViewModelLambda factoryProducer = new ActivityViewModelLambda(this, 0);
-        d_2 viewModelClass = u_2.a(AppViewModel.class);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(AppViewModel.class);
         ActivityViewModelLambda storeProducer = new ActivityViewModelLambda(this, 1);
         ActivityViewModelLambda extrasProducer = new ActivityViewModelLambda(this, 2);
         f_2 lazyViewModel = new f_2();
