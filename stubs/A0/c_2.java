@@ -1,7 +1,11 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda of 2, 3 or 4 arguments.
 package A0;
 
-public final class c_2 implements t4.e_2, t4.f_2<Object, Object, Object, Object>, t4.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class c_2 implements Function2, Function3, Function4 {
     private final int key;
     Object block;
 
@@ -11,29 +15,29 @@ public final class c_2 implements t4.e_2, t4.f_2<Object, Object, Object, Object>
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         s0.o_2 c = (s0.o_2) composer;
         c.S(key);
-        Object r = ((t4.e_2) block).j(c, changed);
+        Object r = ((Function2) block).invoke(c, changed);
         c.r();
         return r;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object i(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         s0.o_2 c = (s0.o_2) composer;
         c.S(key);
-        Object r = ((t4.f_2<Object, Object, Object, Object>) block).i(scope, c, changed);
+        Object r = ((Function3) block).invoke(scope, c, changed);
         c.r();
         return r;
     }
 
     @Override
-    public Object c(Object scope, Comparable index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         s0.o_2 c = (s0.o_2) composer;
         c.S(key);
-        Object r = ((t4.g_2) block).c(scope, index, c, changed);
+        Object r = ((Function4) block).invoke(scope, index, c, changed);
         c.r();
         return r;
     }

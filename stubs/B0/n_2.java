@@ -7,16 +7,17 @@ import com.google.crypto.tink.KeysetHandle;
 import com.google.crypto.tink.RegistryConfiguration;
 
 import java.security.GeneralSecurityException;
+import kotlin.jvm.functions.Function1;
 
 public final class n_2 {
     /** Interval role: index -> key (may be null), index -> content type, and the item content. */
-    public final t4.c_2 key;
-    public final t4.c_2 type;
+    public final Function1 key;
+    public final Function1 type;
     public final A0.c_2 item;
     /** KeysetHandle role. */
     private final KeysetHandle handle;
 
-    public n_2(t4.c_2 key, t4.c_2 type, A0.c_2 item) {
+    public n_2(Function1 key, Function1 type, A0.c_2 item) {
         this.key = key;
         this.type = type;
         this.item = item;

@@ -2,8 +2,9 @@
 package E;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class d_2 implements t4.c_2 {
+public final class d_2 implements Function1 {
     private final int id;
 
     public d_2(int id) {
@@ -11,7 +12,7 @@ public final class d_2 implements t4.c_2 {
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invoke(Object result) {
         return Unit.INSTANCE;
     }
 }

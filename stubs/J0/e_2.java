@@ -4,8 +4,9 @@ package J0;
 import java.lang.reflect.InvocationTargetException;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
-public final class e_2 extends FunctionReferenceImpl implements t4.a_2 {
+public final class e_2 extends FunctionReferenceImpl implements Function0 {
     public final int id;
 
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -15,7 +16,7 @@ public final class e_2 extends FunctionReferenceImpl implements t4.a_2 {
 
     /** Calls the named no-argument method on the bound receiver. */
     @Override
-    public Object a() {
+    public Object invoke() {
         Object receiver = getBoundReceiver();
         try {
             receiver.getClass().getMethod(getName()).invoke(receiver);

@@ -1,15 +1,17 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyDslKt: a = LazyColumn; every item is composed, each in a group keyed by its key.
 package U2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d6 {
     private d6() {
     }
 
     public static void a(E0.q_2 modifier, Object state, a0.g0_2 contentPadding, boolean reverseLayout, a0.j_2 verticalArrangement,
-            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, t4.c_2 content, s0.o_2 c, int changed) {
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Function1 content, s0.o_2 c, int changed) {
         c.Q(-740714857);
         b0.f_2 scope = new b0.f_2();
-        content.k(scope);
+        content.invoke(scope);
         standin.Node n = standin.Nodes.open(c, "Lazy", modifier);
         if (verticalArrangement != null) {
             n.props.put("arrangementSpacingDp", verticalArrangement.spacingDp);
@@ -22,9 +24,9 @@ public final class d6 {
             B0.n_2 interval = scope.a.intervals.get(k);
             int count = scope.a.counts.get(k);
             for (int i = 0; i < count; i++) {
-                Object key = interval.key == null ? Integer.valueOf(i) : interval.key.k(Integer.valueOf(i));
+                Object key = interval.key == null ? Integer.valueOf(i) : interval.key.invoke(Integer.valueOf(i));
                 c.startGroup(k, key);
-                interval.item.c(itemScope, Integer.valueOf(i), c, Integer.valueOf(0));
+                interval.item.invoke(itemScope, Integer.valueOf(i), c, Integer.valueOf(0));
                 c.endGroup();
             }
         }

@@ -8,12 +8,13 @@ import android.content.ContextWrapper;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
 
 public final class v6 {
     private v6() {
     }
 
-    public static d.h_2 a(g.a_2 contract, t4.c_2 onResult, s0.o_2 composer) {
+    public static d.h_2 a(g.a_2 contract, Function1 onResult, s0.o_2 composer) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.Q(-1408504823);
         Object slot = composer.G();
@@ -38,10 +39,10 @@ public final class v6 {
         throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
     }
 
-    private static final class Registration implements t4.c_2, s0.o_2.Observer {
+    private static final class Registration implements Function1, s0.o_2.Observer {
         final d.h_2 launcher = new d.h_2();
         final f.g_2 registered;
-        t4.c_2 onResult;
+        Function1 onResult;
 
         Registration(c.l_2 registry, g.a_2 contract) {
             registered = registry.register(UUID.randomUUID().toString(), contract, this);
@@ -49,8 +50,8 @@ public final class v6 {
         }
 
         @Override
-        public Object k(Object result) {
-            return onResult.k(result);
+        public Object invoke(Object result) {
+            return onResult.invoke(result);
         }
 
         @Override

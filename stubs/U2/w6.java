@@ -5,12 +5,13 @@ package U2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public final class w6 {
     private w6() {
     }
 
-    public static void a(boolean enabled, t4.a_2 onBack, s0.o_2 composer, int changed) {
+    public static void a(boolean enabled, Function0 onBack, s0.o_2 composer, int changed) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         composer.Q(-361453782);
         Object slot = composer.G();
@@ -24,21 +25,21 @@ public final class w6 {
         handler.onBack = onBack;
     }
 
-    private static final class Handler implements t4.a_2, s0.o_2.Observer {
+    private static final class Handler implements Function0, s0.o_2.Observer {
         final c.n_2 activity;
         boolean enabled;
-        t4.a_2 onBack;
+        Function0 onBack;
 
         Handler(c.n_2 activity) {
             this.activity = activity;
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             if (!enabled) {
                 return Boolean.FALSE;
             }
-            onBack.a();
+            onBack.invoke();
             return Boolean.TRUE;
         }
 

@@ -11,7 +11,7 @@ public final class M_2 {
         standin.Node n = standin.Nodes.open(c, "Flow", modifier);
         n.props.put("arrangementSpacingDp", horizontal == null ? 0f : horizontal.spacingDp);
         n.props.put("verticalSpacingDp", vertical == null ? 0f : vertical.spacingDp);
-        content.i(new m0(), c, Integer.valueOf(changed >> 18 & 14));
+        content.invoke(new m0(), c, Integer.valueOf(changed >> 18 & 14));
         standin.Nodes.close(c);
         c.p(false);
     }

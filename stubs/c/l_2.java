@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public class l_2 {
     /** keyToLifecycleContainers: key to f.e_2. */
@@ -39,21 +40,21 @@ public class l_2 {
     }
 
     /** register without a lifecycle: the callback is bound at once (rememberLauncherForActivityResult). */
-    public f.g_2 register(String key, g.a_2 contract, t4.c_2 callback) {
+    public f.g_2 register(String key, g.a_2 contract, Function1 callback) {
         c(key);
         bind(key, callback, contract);
         return new f.g_2(this, key, contract, 1);
     }
 
     /** Binds the callback and delivers a result that came while it was unbound. */
-    public void bind(String key, t4.c_2 callback, g.a_2 contract) {
+    public void bind(String key, Function1 callback, g.a_2 contract) {
         keyToCallback.put(key, new Object[]{callback, contract});
         if (parsedPendingResults.containsKey(key)) {
-            callback.k(parsedPendingResults.remove(key));
+            callback.invoke(parsedPendingResults.remove(key));
         }
         Object[] pending = pendingResults.remove(key);
         if (pending != null) {
-            callback.k(contract.parseResult((Integer) pending[0], (Intent) pending[1]));
+            callback.invoke(contract.parseResult((Integer) pending[0], (Intent) pending[1]));
         }
     }
 
@@ -109,7 +110,7 @@ public class l_2 {
         }
         Object[] bound = keyToCallback.get(key);
         if (bound != null && launchingKeys.remove(key)) {
-            ((t4.c_2) bound[0]).k(((g.a_2) bound[1]).parseResult(resultCode, data));
+            ((Function1) bound[0]).invoke(((g.a_2) bound[1]).parseResult(resultCode, data));
         } else {
             parsedPendingResults.remove(key);
             pendingResults.put(key, new Object[]{resultCode, data});
@@ -128,7 +129,7 @@ public class l_2 {
             pendingResults.remove(key);
             parsedPendingResults.put(key, result);
         } else if (launchingKeys.remove(key)) {
-            ((t4.c_2) bound[0]).k(result);
+            ((Function1) bound[0]).invoke(result);
         }
         return true;
     }

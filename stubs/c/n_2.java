@@ -16,6 +16,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
 
 // J15: the only non-private fields are K, R and S; MainActivity uses other one-letter names as packages.
 public class n_2 extends Activity implements t_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
@@ -27,7 +28,7 @@ public class n_2 extends Activity implements t_2, ViewModelStoreOwner, HasDefaul
     public final l_2 S = new l_2(this);
     private ViewModelStore store;
     private ViewModelProvider.Factory factory;
-    private final ArrayList<t4.a_2> backHandlers = new ArrayList<>();
+    private final ArrayList<Function0> backHandlers = new ArrayList<>();
 
     @Override
     public v_2 getLifecycle() {
@@ -62,18 +63,18 @@ public class n_2 extends Activity implements t_2, ViewModelStoreOwner, HasDefaul
     }
 
     /** A back handler returns TRUE when it took the back press; the latest added is asked first. */
-    public void addBackHandler(t4.a_2 handler) {
+    public void addBackHandler(Function0 handler) {
         backHandlers.add(handler);
     }
 
-    public void removeBackHandler(t4.a_2 handler) {
+    public void removeBackHandler(Function0 handler) {
         backHandlers.remove(handler);
     }
 
     @Override
     public void onBackPressed() {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
-            if (Boolean.TRUE.equals(backHandlers.get(i).a())) {
+            if (Boolean.TRUE.equals(backHandlers.get(i).invoke())) {
                 return;
             }
         }

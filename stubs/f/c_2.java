@@ -3,14 +3,15 @@ package f;
 
 import androidx.lifecycle.t_2;
 import androidx.lifecycle.v_2;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 implements v_2.Observer {
     private final c.l_2 registry;
     private final String key;
-    private final t4.c_2 callback;
+    private final Function1 callback;
     private final g.a_2 contract;
 
-    public c_2(c.l_2 registry, String key, t4.c_2 callback, g.a_2 contract) {
+    public c_2(c.l_2 registry, String key, Function1 callback, g.a_2 contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

@@ -3,15 +3,17 @@ package o0;
 
 import standin.Node;
 import standin.Nodes;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class F0_2 {
     private F0_2() {
     }
 
     /** $default bits follow the 23 parameters from value (0) to colors (22). */
-    public static void a(String value, t4.c_2 onValueChange, E0.q_2 modifier, boolean enabled, boolean readOnly,
-            Object textStyle, t4.e_2 label, t4.e_2 placeholder, t4.e_2 leadingIcon, t4.e_2 trailingIcon,
-            t4.e_2 prefix, t4.e_2 suffix, t4.e_2 supportingText, boolean isError, Object visualTransformation,
+    public static void a(String value, Function1 onValueChange, E0.q_2 modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Function2 label, Function2 placeholder, Function2 leadingIcon, Function2 trailingIcon,
+            Function2 prefix, Function2 suffix, Function2 supportingText, boolean isError, Object visualTransformation,
             g0.S_2 keyboardOptions, g0.Q_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, s0.o_2 c, int changed, int changed1, int changed2,
             int d) {
@@ -34,10 +36,10 @@ public final class F0_2 {
         n.props.put("hintColor", scheme.s);
         n.props.put("outline", n.props.get("isError") == Boolean.TRUE ? scheme.w : scheme.A_3);
         // The label (else the placeholder) becomes the hint: its Text is composed into a slot the field reads.
-        t4.e_2 hint = (d & 64) == 0 && label != null ? label : (d & 128) == 0 ? placeholder : null;
+        Function2 hint = (d & 64) == 0 && label != null ? label : (d & 128) == 0 ? placeholder : null;
         if (hint != null) {
             Nodes.open(c, "Hint", null);
-            hint.j(c, Integer.valueOf(0));
+            hint.invoke(c, Integer.valueOf(0));
             Nodes.close(c);
         }
         Nodes.close(c);

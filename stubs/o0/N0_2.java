@@ -4,14 +4,17 @@ package o0;
 import standin.Node;
 import standin.Nodes;
 import standin.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class N0_2 {
     private N0_2() {
     }
 
     /** Button; $default: bit 1 modifier, 2 enabled, 3 shape, 4 colors. */
-    public static void b(t4.a_2 onClick, E0.q_2 modifier, boolean enabled, f0.d_2 shape, u_2 colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, t4.f_2 content, s0.o_2 c, int changed, int d) {
+    public static void b(Function0 onClick, E0.q_2 modifier, boolean enabled, f0.d_2 shape, u_2 colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, s0.o_2 c, int changed, int d) {
         if ((d & 16) != 0 || colors == null) {
             colors = v_2.a((P_2) c.k(S_2.a));
         }
@@ -20,7 +23,7 @@ public final class N0_2 {
     }
 
     /** Card (no $default mask: the fillers are null). */
-    public static void c(E0.q_2 modifier, f0.d_2 shape, E_2 colors, Object elevation, Object border, t4.f_2 content,
+    public static void c(E0.q_2 modifier, f0.d_2 shape, E_2 colors, Object elevation, Object border, Function3 content,
             s0.o_2 c, int changed) {
         if (colors == null) {
             P_2 scheme = (P_2) c.k(S_2.a);
@@ -31,14 +34,14 @@ public final class N0_2 {
         n.props.put("shape", shape != null ? shape : f0.e_2.a(12f));
         c.Q(0x43617264);
         Widgets.provideContent(c, colors.b, null);
-        content.i(a0.z_2.a, c, Integer.valueOf(6));
+        content.invoke(a0.z_2.a, c, Integer.valueOf(6));
         c.p(false);
         Nodes.close(c);
     }
 
     /** FilledTonalButton; enabled, shape and colors are fillers. */
-    public static void e(t4.a_2 onClick, E0.q_2 modifier, boolean enabled, f0.d_2 shape, u_2 colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, t4.f_2 content, s0.o_2 c, int changed) {
+    public static void e(Function0 onClick, E0.q_2 modifier, boolean enabled, f0.d_2 shape, u_2 colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, s0.o_2 c, int changed) {
         P_2 scheme = (P_2) c.k(S_2.a);
         u_2 tonal = new u_2(scheme.r, scheme.s, L0.t_2.b(0.12f, scheme.q), L0.t_2.b(0.38f, scheme.q));
         button(onClick, modifier, true, shape, colors != null ? colors : tonal, L0.t_2.g, content, c);
@@ -50,12 +53,12 @@ public final class N0_2 {
     }
 
     /** IconButton; enabled is a filler. Its Icon gives the content description. */
-    public static void g(t4.a_2 onClick, E0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
-            t4.e_2 content, s0.o_2 c, int changed) {
+    public static void g(Function0 onClick, E0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Function2 content, s0.o_2 c, int changed) {
         Node n = Nodes.open(c, "IconButton", modifier);
         n.props.put("onClick", onClick);
         n.props.put("enabled", true);
-        content.j(c, Integer.valueOf(0));
+        content.invoke(c, Integer.valueOf(0));
         // Text content without an Icon (the language picker's code) shows as a flat button labelled with it.
         if (!n.children.isEmpty() && n.children.stream().allMatch(x -> "Text".equals(x.kind))) {
             n.kind = "Button";
@@ -68,8 +71,8 @@ public final class N0_2 {
     }
 
     /** OutlinedButton; enabled is a real value. */
-    public static void h(t4.a_2 onClick, E0.q_2 modifier, boolean enabled, f0.d_2 shape, u_2 colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, t4.f_2 content, s0.o_2 c, int changed) {
+    public static void h(Function0 onClick, E0.q_2 modifier, boolean enabled, f0.d_2 shape, u_2 colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, s0.o_2 c, int changed) {
         P_2 scheme = (P_2) c.k(S_2.a);
         u_2 outlined = new u_2(0L, scheme.a, 0L, L0.t_2.b(0.38f, scheme.q));
         button(onClick, modifier, enabled, shape, colors != null ? colors : outlined, scheme.A_3, content, c)
@@ -77,8 +80,8 @@ public final class N0_2 {
     }
 
     /** TextButton; $default: bit 1 modifier, 2 enabled, 3 shape, 4 colors. */
-    public static void j(t4.a_2 onClick, E0.q_2 modifier, boolean enabled, f0.d_2 shape, u_2 colors, Object elevation,
-            Object border, Object contentPadding, Object interactionSource, t4.f_2 content, s0.o_2 c, int changed, int d) {
+    public static void j(Function0 onClick, E0.q_2 modifier, boolean enabled, f0.d_2 shape, u_2 colors, Object elevation,
+            Object border, Object contentPadding, Object interactionSource, Function3 content, s0.o_2 c, int changed, int d) {
         P_2 scheme = (P_2) c.k(S_2.a);
         if ((d & 16) != 0 || colors == null) {
             colors = new u_2(0L, scheme.a, 0L, L0.t_2.b(0.38f, scheme.q));
@@ -92,8 +95,8 @@ public final class N0_2 {
         divider(true, modifier, thickness, color, c);
     }
 
-    private static Node button(t4.a_2 onClick, E0.q_2 modifier, boolean enabled, T2.v_2 shape, u_2 colors, long border,
-            t4.f_2 content, s0.o_2 c) {
+    private static Node button(Function0 onClick, E0.q_2 modifier, boolean enabled, T2.v_2 shape, u_2 colors, long border,
+            Function3 content, s0.o_2 c) {
         Node n = Nodes.open(c, "Button", modifier);
         n.props.put("onClick", onClick);
         n.props.put("enabled", enabled);
@@ -103,7 +106,7 @@ public final class N0_2 {
         n.props.put("border", border);
         c.Q(0x42746e);
         Widgets.provideContent(c, enabled ? colors.b : colors.d, ((H1_2) c.k(I1.a)).m);
-        content.i(a0.m0.b, c, Integer.valueOf(6));
+        content.invoke(a0.m0.b, c, Integer.valueOf(6));
         c.p(false);
         Nodes.close(c);
         return n;

@@ -4,15 +4,18 @@ package o0;
 import standin.Node;
 import standin.Nodes;
 import standin.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class l_2 {
     private l_2() {
     }
 
     /** DropdownMenu: shown inline while expanded; its items are composed only then. */
-    public static void a(boolean expanded, t4.a_2 onDismissRequest, E0.q_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, Function0 onDismissRequest, E0.q_2 modifier, long offset, Object scrollState,
             Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation,
-            Object border, t4.f_2 content, s0.o_2 c, int changed, int changed1) {
+            Object border, Function3 content, s0.o_2 c, int changed, int changed1) {
         P_2 scheme = (P_2) c.k(S_2.a);
         Node n = Nodes.open(c, "Menu", modifier);
         n.props.put("expanded", expanded);
@@ -21,19 +24,19 @@ public final class l_2 {
         c.Q(0x4d656e75);
         if (expanded) {
             Widgets.provideContent(c, scheme.q, ((H1_2) c.k(I1.a)).m);
-            content.i(a0.z_2.a, c, Integer.valueOf(6));
+            content.invoke(a0.z_2.a, c, Integer.valueOf(6));
         }
         c.p(false);
         Nodes.close(c);
     }
 
     /** DropdownMenuItem; enabled is a filler. The item shows the text of its text slot. */
-    public static void b(t4.e_2 text, t4.a_2 onClick, E0.q_2 modifier, t4.e_2 leadingIcon, t4.e_2 trailingIcon,
+    public static void b(Function2 text, Function0 onClick, E0.q_2 modifier, Function2 leadingIcon, Function2 trailingIcon,
             boolean enabled, Object colors, Object contentPadding, Object interactionSource, s0.o_2 c, int changed) {
         Node n = Nodes.open(c, "MenuItem", modifier);
         n.props.put("onClick", onClick);
         n.props.put("color", Widgets.contentColor(c));
-        text.j(c, Integer.valueOf(0));
+        text.invoke(c, Integer.valueOf(0));
         Nodes.close(c);
     }
 }

@@ -4,12 +4,14 @@ package o0;
 import standin.Node;
 import standin.Nodes;
 import standin.Widgets;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class t_2 {
     private t_2() {
     }
 
-    public static void b(t4.e_2 title, E0.q_2 modifier, t4.e_2 navigationIcon, t4.f_2 actions, float expandedHeight,
+    public static void b(Function2 title, E0.q_2 modifier, Function2 navigationIcon, Function3 actions, float expandedHeight,
             Object windowInsets, F1_2 colors, s0.o_2 c, int changed) {
         Node n = Nodes.open(c, "TopBar", modifier);
         n.props.put("color", colors.a);
@@ -17,17 +19,17 @@ public final class t_2 {
         c.Q(0x546f70);
         slot(c, false).props.put("gravity", android.view.Gravity.CENTER_VERTICAL);
         Widgets.provideContent(c, colors.c, null);
-        navigationIcon.j(c, Integer.valueOf(0));
+        navigationIcon.invoke(c, Integer.valueOf(0));
         Nodes.close(c);
         Node t = slot(c, false);
         t.props.put("weight", 1f);
         t.props.put("gravity", android.view.Gravity.CENTER_VERTICAL);
         Widgets.provideContent(c, colors.d, ((H1_2) c.k(I1.a)).g);
-        title.j(c, Integer.valueOf(0));
+        title.invoke(c, Integer.valueOf(0));
         Nodes.close(c);
         slot(c, false).props.put("gravity", android.view.Gravity.CENTER_VERTICAL);
         Widgets.provideContent(c, colors.e, null);
-        actions.i(a0.m0.b, c, Integer.valueOf(6));
+        actions.invoke(a0.m0.b, c, Integer.valueOf(6));
         Nodes.close(c);
         c.p(false);
         Nodes.close(c);

@@ -7,6 +7,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
+import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
     private d_2() {
@@ -29,16 +30,16 @@ public final class d_2 {
         return flags;
     }
 
-    public static void e(Object key1, Object key2, t4.e_2 block, o_2 c) {
+    public static void e(Object key1, Object key2, Function2 block, o_2 c) {
         launched(c, new Object[] {key1, key2}, block);
     }
 
-    public static void f(Object key1, o_2 c, t4.e_2 block) {
+    public static void f(Object key1, o_2 c, Function2 block) {
         launched(c, new Object[] {key1}, block);
     }
 
     /** remember(keys) { LaunchedEffectImpl }: a new job when a key changes, cancelled when the group leaves. */
-    private static void launched(o_2 c, Object[] keys, t4.e_2 block) {
+    private static void launched(o_2 c, Object[] keys, Function2 block) {
         c.Q(1036442245);
         boolean changed = false;
         for (Object k : keys) {
@@ -52,10 +53,10 @@ public final class d_2 {
     }
 
     private static final class Launched implements o_2.Observer {
-        private final t4.e_2 block;
+        private final Function2 block;
         private CoroutineScope scope;
 
-        Launched(t4.e_2 block) {
+        Launched(Function2 block) {
             this.block = block;
         }
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl: holds the restart block a restart group sets.
 package s0;
 
+import kotlin.jvm.functions.Function2;
+
 public final class i0_2 {
-    public t4.e_2 d;
+    public Function2 d;
 }

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import standin.Node;
+import kotlin.jvm.functions.Function2;
 
 public class o_2 {
     /** Inserting: true only while composing a group that is new in this composition. */
@@ -90,7 +91,7 @@ public class o_2 {
     }
 
     /** Composes content from the root into rootNode (which gets fresh children), with the given locals. */
-    public void compose(Node rootNode, java.util.Map<I0_2, Object> rootLocals, t4.e_2 content) {
+    public void compose(Node rootNode, java.util.Map<I0_2, Object> rootLocals, Function2 content) {
         frames.clear();
         nodes.clear();
         locals = new e0_2(new java.util.HashMap<>(rootLocals));
@@ -105,7 +106,7 @@ public class o_2 {
         frames.add(f);
         O = false;
         P = 0;
-        content.j(this, Integer.valueOf(0));
+        content.invoke(this, Integer.valueOf(0));
         endGroup();
         applyChanges();
     }

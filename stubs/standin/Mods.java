@@ -10,6 +10,7 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class Mods {
     private Mods() {
@@ -123,8 +124,8 @@ public final class Mods {
                         v.setClipToOutline(true);
                         break;
                     case "clickable": {
-                        t4.a_2 onClick = (t4.a_2) m.arg;
-                        v.setOnClickListener(x -> onClick.a());
+                        Function0 onClick = (Function0) m.arg;
+                        v.setOnClickListener(x -> onClick.invoke());
                         decorated = true;
                         break;
                     }

@@ -26,6 +26,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Widgets {
     /** LocalContentColor: the color Text and Icon take when none is given (a packed Long). */
@@ -151,7 +153,7 @@ public final class Widgets {
                 return new PullRefresh(ctx);
             case "AndroidView": {
                 FrameLayout f = new FrameLayout(ctx);
-                View v = (View) ((t4.c_2) n.props.get("factory")).k(ctx);
+                View v = (View) ((Function1) n.props.get("factory")).invoke(ctx);
                 if (v.getParent() != null) {
                     ((ViewGroup) v.getParent()).removeView(v);
                 }
@@ -184,7 +186,7 @@ public final class Widgets {
                 a0.f0_2 p = (a0.f0_2) n.props.get("padding");
                 b.setPadding(px(b, p != null ? p.start : 24), px(b, p != null ? p.top : 8), px(b, p != null ? p.end : 24),
                         px(b, p != null ? p.bottom : 8));
-                click(b, (t4.a_2) n.props.get("onClick"));
+                click(b, (Function0) n.props.get("onClick"));
                 return null;
             }
             case "IconButton": {
@@ -195,7 +197,7 @@ public final class Widgets {
                     word(b, icon, true);
                 }
                 b.setEnabled((Boolean) n.props.get("enabled"));
-                click(b, (t4.a_2) n.props.get("onClick"));
+                click(b, (Function0) n.props.get("onClick"));
                 return null;
             }
             case "IconWord":
@@ -227,7 +229,7 @@ public final class Widgets {
             case "Surface":
                 v.setBackground(bg(v, argb((Long) n.props.get("color")), (T2.v_2) n.props.get("shape")));
                 v.setEnabled((Boolean) n.props.get("enabled"));
-                click(v, (t4.a_2) n.props.get("onClick"));
+                click(v, (Function0) n.props.get("onClick"));
                 return (ViewGroup) v;
             case "Divider":
                 v.setBackgroundColor(argb((Long) n.props.get("color")));
@@ -261,7 +263,7 @@ public final class Widgets {
                 TextView t = (TextView) v;
                 setText(t, collectText(n));
                 t.setTextColor(argb((Long) n.props.get("color")));
-                click(t, (t4.a_2) n.props.get("onClick"));
+                click(t, (Function0) n.props.get("onClick"));
                 return null;
             }
             case "Dialog":
@@ -276,9 +278,9 @@ public final class Widgets {
             case "PullRefresh":
                 return ((PullRefresh) v).bind(n);
             case "AndroidView": {
-                t4.c_2 update = (t4.c_2) n.props.get("update");
+                Function1 update = (Function1) n.props.get("update");
                 if (update != null) {
-                    update.k(((ViewGroup) v).getChildAt(0));
+                    update.invoke(((ViewGroup) v).getChildAt(0));
                 }
                 return null;
             }
@@ -333,8 +335,8 @@ public final class Widgets {
         }
     }
 
-    private static void click(View v, t4.a_2 onClick) {
-        v.setOnClickListener(onClick == null ? null : x -> onClick.a());
+    private static void click(View v, Function0 onClick) {
+        v.setOnClickListener(onClick == null ? null : x -> onClick.invoke());
         v.setClickable(onClick != null);
     }
 
@@ -418,7 +420,7 @@ public final class Widgets {
 
     /** OutlinedTextField: edits go to onValueChange, IME Done to the keyboard actions' onDone. */
     private static final class Field extends EditText implements TextWatcher, TextView.OnEditorActionListener {
-        private t4.c_2 onValueChange;
+        private Function1 onValueChange;
         private g0.Q_2 actions;
         private boolean updating;
 
@@ -432,7 +434,7 @@ public final class Widgets {
 
         @SuppressWarnings("unchecked")
         void bind(Node n) {
-            onValueChange = (t4.c_2) n.props.get("onValueChange");
+            onValueChange = (Function1) n.props.get("onValueChange");
             actions = (g0.Q_2) n.props.get("keyboardActions");
             g0.S_2 options = (g0.S_2) n.props.get("keyboardOptions");
             boolean single = (Boolean) n.props.get("singleLine");
@@ -539,7 +541,7 @@ public final class Widgets {
         @Override
         public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
             if (actionId == EditorInfo.IME_ACTION_DONE && actions != null && actions.onDone != null) {
-                actions.onDone.k(new g0.P_2());
+                actions.onDone.invoke(new g0.P_2());
                 return true;
             }
             return false;
@@ -557,7 +559,7 @@ public final class Widgets {
         @SuppressWarnings("unchecked")
         public void afterTextChanged(Editable s) {
             if (!updating && onValueChange != null) {
-                onValueChange.k(s.toString());
+                onValueChange.invoke(s.toString());
             }
         }
     }
@@ -584,7 +586,7 @@ public final class Widgets {
 
         ViewGroup bind(Node n) {
             card.setBackground(bg(card, argb((Long) n.props.get("color")), f0.e_2.a(28f)));
-            click(this, (t4.a_2) n.props.get("onDismiss"));
+            click(this, (Function0) n.props.get("onDismiss"));
             setClickable(true);
             return card;
         }
@@ -594,7 +596,7 @@ public final class Widgets {
     private static final class PullRefresh extends FrameLayout {
         private final FrameLayout content;
         private final ProgressBar spinner;
-        private t4.a_2 onRefresh;
+        private Function0 onRefresh;
         private float startY;
         private boolean fired;
 
@@ -608,7 +610,7 @@ public final class Widgets {
         }
 
         ViewGroup bind(Node n) {
-            onRefresh = (t4.a_2) n.props.get("onRefresh");
+            onRefresh = (Function0) n.props.get("onRefresh");
             spinner.setVisibility((Boolean) n.props.get("refreshing") ? VISIBLE : GONE);
             spinner.setIndeterminateTintList(ColorStateList.valueOf(argb((Long) n.props.get("color"))));
             return content;
@@ -627,7 +629,7 @@ public final class Widgets {
                     if (!fired && atTop && ev.getY() - startY > px(this, 64)) {
                         fired = true;
                         if (onRefresh != null) {
-                            onRefresh.a();
+                            onRefresh.invoke();
                         }
                     }
                     return false;

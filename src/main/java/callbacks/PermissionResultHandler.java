@@ -1,12 +1,13 @@
 package callbacks;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result of the CAMERA request made for the scanner (kind 2, the only kind constructed): granted
  * shows the scanner and clears the denied flag, refused sets the denied flag.
  */
-public final class PermissionResultHandler implements t4.c_2 {
+public final class PermissionResultHandler implements Function1 {
     public final s0.U_2 scannerShown;
     public final int kind;
     public final s0.U_2 denied;
@@ -18,7 +19,7 @@ public final class PermissionResultHandler implements t4.c_2 {
     }
 
     @Override
-    public final Object k(Object granted) {
+    public final Object invoke(Object granted) {
         if ((Boolean) granted) {
             scannerShown.setValue(Boolean.TRUE);
             denied.setValue(Boolean.FALSE);

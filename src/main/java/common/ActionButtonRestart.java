@@ -2,19 +2,21 @@ package common;
 
 import app.supervisor.ui.OrderDetailsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of ActionButton: calls it again with the captured arguments.
  */
-public final class ActionButtonRestart implements t4.e_2 {
+public final class ActionButtonRestart implements Function2 {
     public final String title;
     public final boolean completed;
     public final long background;
-    public final t4.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonRestart(String title, boolean completed, long background, t4.a_2 onClick, int changed, int defaults) {
+    public ActionButtonRestart(String title, boolean completed, long background, Function0 onClick, int changed, int defaults) {
         this.title = title;
         this.completed = completed;
         this.background = background;
@@ -24,7 +26,7 @@ public final class ActionButtonRestart implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         ((Integer) forceArg).intValue();
         OrderDetailsKt.ActionButton(title, completed, background, onClick, (s0.o_2) composerArg, s0.d_2.S(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -9,12 +9,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LaunchedEffect of the order screen: collects vm.scanOk and gives a short vibration after each
  * successful scan. The collection runs until the effect leaves the composition.
  */
-public final class OrderScreenEffect extends m4.i implements t4.e_2, FlowCollector<Object> {
+public final class OrderScreenEffect extends m4.i implements Function2<Object, Object, Object>, FlowCollector<Object> {
     public final AppViewModel model;
     public final Context context;
     public int label;
@@ -26,7 +27,7 @@ public final class OrderScreenEffect extends m4.i implements t4.e_2, FlowCollect
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((OrderScreenEffect) l(scope, (k4.d_2) completion)).o(Unit.INSTANCE);
     }
 

@@ -5,12 +5,13 @@ import app.supervisor.ui.OrderDetailsKt;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the view-model-and-order composables, chosen by kind: 0 OrderScreen,
  * 1 ScanProgress.
  */
-public final class OrderScreenRestart implements t4.e_2 {
+public final class OrderScreenRestart implements Function2 {
     public final AppViewModel model;
     public final DeliveryOrder order;
     public final int changed;
@@ -24,7 +25,7 @@ public final class OrderScreenRestart implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         s0.o_2 composer = (s0.o_2) composerArg;
         ((Integer) forceArg).intValue();
         int flags = s0.d_2.S(changed | 1);

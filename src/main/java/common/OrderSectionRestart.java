@@ -4,12 +4,13 @@ import app.supervisor.ui.OrderDetailsKt;
 
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the one-order composables, chosen by kind: 0 TrolleyList, 1 ScanSummary,
  * 2 OrderHeader.
  */
-public final class OrderSectionRestart implements t4.e_2 {
+public final class OrderSectionRestart implements Function2 {
     public final DeliveryOrder order;
     public final int changed;
     public final int kind;
@@ -21,7 +22,7 @@ public final class OrderSectionRestart implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         s0.o_2 composer = (s0.o_2) composerArg;
         ((Integer) forceArg).intValue();
         int flags = s0.d_2.S(changed | 1);

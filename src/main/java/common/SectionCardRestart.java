@@ -2,11 +2,12 @@ package common;
 
 import app.supervisor.ui.OrderDetailsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of SectionCard (kind 0, the only kind constructed).
  */
-public final class SectionCardRestart implements t4.e_2 {
+public final class SectionCardRestart implements Function2 {
     public final String title;
     public final A0.c_2 content;
     public final int changed;
@@ -22,7 +23,7 @@ public final class SectionCardRestart implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         ((Integer) forceArg).intValue();
         OrderDetailsKt.SectionCard(title, content, (s0.o_2) composerArg, s0.d_2.S(changed | 1), defaults);
         return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package common;
 
 import app.delivery.ui.AppStrings;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument initial values, one class for several places: kinds 3 to 6 give the saveable states
  * of the order screen, kind 7 gives the default UI strings of the strings provider.
  */
-public final class StateInitializer implements t4.a_2 {
+public final class StateInitializer implements Function0 {
     public final int kind;
 
     public StateInitializer(int kind) {
@@ -14,7 +15,7 @@ public final class StateInitializer implements t4.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         switch (kind) {
             case 3: // typed trolley code
                 return s0.d_2.I("", s0.O_2.P);

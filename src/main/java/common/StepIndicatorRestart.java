@@ -2,11 +2,12 @@ package common;
 
 import app.supervisor.ui.OrderDetailsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of StepIndicator.
  */
-public final class StepIndicatorRestart implements t4.e_2 {
+public final class StepIndicatorRestart implements Function2 {
     public final int step;
     public final int changed;
 
@@ -16,7 +17,7 @@ public final class StepIndicatorRestart implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         ((Integer) forceArg).intValue();
         OrderDetailsKt.StepIndicator(step, (s0.o_2) composerArg, s0.d_2.S(changed | 1));
         return Unit.INSTANCE;

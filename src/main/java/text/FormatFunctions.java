@@ -1,10 +1,12 @@
 package text;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Formatters for the two-argument {@link app.delivery.ui.Strings} entries (stScan, acceptedInfo,
  * photos) in English, Russian and Uzbek.
  */
-public final class FormatFunctions implements t4.e_2 {
+public final class FormatFunctions implements Function2 {
     /**
      * Selects both the language and the template. Kinds 7 to 14 are listed below, and any other
      * value gives the Uzbek photo counter.
@@ -16,7 +18,7 @@ public final class FormatFunctions implements t4.e_2 {
     }
 
     @Override
-    public Object j(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         switch (kind) {
             case 7: // English scan progress: scanned and total trolleys
                 return new StringBuilder("Scan trolleys ").append(((Integer) a).intValue()).append(" / ").append(((Integer) b).intValue()).toString();

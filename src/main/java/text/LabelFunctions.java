@@ -1,10 +1,12 @@
 package text;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Formatters for the one-argument {@link app.delivery.ui.Strings} entries (already, invoiced,
  * shippedInfo) in English, Russian and Uzbek.
  */
-public final class LabelFunctions implements t4.c_2 {
+public final class LabelFunctions implements Function1 {
     /**
      * Selects both the language and the template. Kinds 3 to 10 are listed below, and any other
      * value gives the Uzbek shipped text.
@@ -16,7 +18,7 @@ public final class LabelFunctions implements t4.c_2 {
     }
 
     @Override
-    public Object k(Object a) {
+    public Object invoke(Object a) {
         switch (kind) {
             case 3: // English: trolley code scanned before
                 return new StringBuilder().append((String) a).append(" already scanned").toString();

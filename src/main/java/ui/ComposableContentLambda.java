@@ -6,12 +6,13 @@ import app.supervisor.ui.MainScreenKt;
 import uz.mimsoft.skycat.supervisor.MainActivity;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the activity's ComposeView. Kind 2 is the root: the app frame around a lambda of
  * kind 0, which shows the main screen of the activity's view model. payload is the activity.
  */
-public final class ComposableContentLambda implements t4.e_2 {
+public final class ComposableContentLambda implements Function2 {
     public final int kind;
     public final Object payload;
 
@@ -21,7 +22,7 @@ public final class ComposableContentLambda implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.o_2 composer = (s0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();

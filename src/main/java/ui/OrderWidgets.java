@@ -35,7 +35,7 @@ public abstract class OrderWidgets {
             switch (order.getStep()) {
                 case 0:
                     // "scanned / total" comes from the language's stScan template.
-                    text = (String) strings.stScan.j(Integer.valueOf(order.getScanned()), Integer.valueOf(order.getTrolleys().size()));
+                    text = (String) strings.stScan.invoke(Integer.valueOf(order.getScanned()), Integer.valueOf(order.getTrolleys().size()));
                     break;
                 case 1:
                     text = strings.stInvoice;

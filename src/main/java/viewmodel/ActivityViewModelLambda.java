@@ -1,12 +1,13 @@
 package viewmodel;
 
 import uz.mimsoft.skycat.supervisor.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The producers of MainActivity's view model lazy, chosen by kind: 0 the factory, 1 the store,
  * 2 the creation extras, all taken from the activity.
  */
-public final class ActivityViewModelLambda implements t4.a_2 {
+public final class ActivityViewModelLambda implements Function0 {
     public final MainActivity activity;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ActivityViewModelLambda implements t4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 return activity.getDefaultViewModelProviderFactory();

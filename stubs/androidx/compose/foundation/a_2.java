@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import standin.Mod;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     private a_2() {
@@ -12,7 +13,7 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, onClick); mask bit 0 = enabled takes its default (true). */
-    public static E0.q_2 d(E0.q_2 modifier, boolean enabled, Object label, t4.a_2 onClick, int mask) {
+    public static E0.q_2 d(E0.q_2 modifier, boolean enabled, Object label, Function0 onClick, int mask) {
         boolean on = (mask & 1) != 0 || enabled;
         return on ? Mod.on(modifier, "clickable", onClick) : modifier;
     }

@@ -4,6 +4,8 @@ package androidx.compose.material3;
 import standin.Node;
 import standin.Nodes;
 import standin.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class AndroidAlertDialog_androidKt {
     private AndroidAlertDialog_androidKt() {
@@ -14,8 +16,8 @@ public final class AndroidAlertDialog_androidKt {
      * confirm buttons. $default bits: 2 modifier, 3 dismissButton, 4 icon, 5 title, 6 text, 7 shape, 8 containerColor,
      * 9-11 content colors, 12 tonalElevation, 13 properties. Icon, shape, elevation and properties are not shown.
      */
-    public static void AlertDialog(t4.a_2 onDismissRequest, t4.e_2 confirmButton, E0.q_2 modifier,
-            t4.e_2 dismissButton, t4.e_2 icon, t4.e_2 title, t4.e_2 text, T2.v_2 shape, long containerColor,
+    public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, E0.q_2 modifier,
+            Function2 dismissButton, Function2 icon, Function2 title, Function2 text, T2.v_2 shape, long containerColor,
             long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
             Object properties, s0.o_2 c, int changed, int changed1, int d) {
         o0.P_2 scheme = (o0.P_2) c.k(o0.S_2.a);
@@ -34,15 +36,15 @@ public final class AndroidAlertDialog_androidKt {
         c.Q(0x446c62);
         Widgets.provideContent(c, scheme.a, type.m);
         if ((d & 8) == 0 && dismissButton != null) {
-            dismissButton.j(c, Integer.valueOf(0));
+            dismissButton.invoke(c, Integer.valueOf(0));
         }
-        confirmButton.j(c, Integer.valueOf(0));
+        confirmButton.invoke(c, Integer.valueOf(0));
         c.p(false);
         Nodes.close(c);
         Nodes.close(c);
     }
 
-    private static void slot(s0.o_2 c, t4.e_2 content, long color, l1.H_2 style) {
+    private static void slot(s0.o_2 c, Function2 content, long color, l1.H_2 style) {
         if (content == null) {
             return;
         }
@@ -51,7 +53,7 @@ public final class AndroidAlertDialog_androidKt {
         s.props.put("fill", true);
         c.Q(0x446c74);
         Widgets.provideContent(c, color, style);
-        content.j(c, Integer.valueOf(0));
+        content.invoke(c, Integer.valueOf(0));
         c.p(false);
         Nodes.close(c);
     }

@@ -4,6 +4,8 @@ package androidx.compose.material3;
 import standin.Node;
 import standin.Nodes;
 import standin.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class SurfaceKt {
     private SurfaceKt() {
@@ -13,9 +15,9 @@ public final class SurfaceKt {
      * $default bits: 1 modifier, 2 enabled, 3 shape, 4 color (surface), 5 contentColor (contentColorFor(color)),
      * 6 tonalElevation, 7 shadowElevation, 8 border, 9 interactionSource (elevations, border and interaction are not shown).
      */
-    public static void Surface(t4.a_2 onClick, E0.q_2 modifier, boolean enabled, T2.v_2 shape, long color,
+    public static void Surface(Function0 onClick, E0.q_2 modifier, boolean enabled, T2.v_2 shape, long color,
             long contentColor, float tonalElevation, float shadowElevation, Object border, Object interactionSource,
-            t4.e_2 content, s0.o_2 c, int changed, int changed1, int d) {
+            Function2 content, s0.o_2 c, int changed, int changed1, int d) {
         o0.P_2 scheme = (o0.P_2) c.k(o0.S_2.a);
         long bg = (d & 16) != 0 || color == L0.t_2.g ? scheme.p : color;
         Node n = Nodes.open(c, "Surface", (d & 2) != 0 ? null : modifier);
@@ -25,7 +27,7 @@ public final class SurfaceKt {
         n.props.put("enabled", (d & 4) != 0 || enabled);
         c.Q(0x537266);
         Widgets.provideContent(c, (d & 32) != 0 || contentColor == L0.t_2.g ? o0.S_2.b(bg, c) : contentColor, null);
-        content.j(c, Integer.valueOf(0));
+        content.invoke(c, Integer.valueOf(0));
         c.p(false);
         Nodes.close(c);
     }

@@ -1,12 +1,14 @@
 // Stand-in for androidx.compose.runtime.EffectsKt: DisposableEffect(key) { ... onDispose { } }.
 package androidx.compose.runtime;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EffectsKt {
     private EffectsKt() {
     }
 
     /** The effect runs when its group enters (or its key changes); the result it returns is disposed when it leaves. */
-    public static void DisposableEffect(Object key, t4.c_2 effect, s0.o_2 c, int changed) {
+    public static void DisposableEffect(Object key, Function1 effect, s0.o_2 c, int changed) {
         c.Q(-1371986847);
         boolean keyChanged = c.f(key);
         Object v = c.G();
@@ -17,17 +19,17 @@ public final class EffectsKt {
     }
 
     private static final class Disposable implements s0.o_2.Observer {
-        private final t4.c_2 effect;
+        private final Function1 effect;
         private runtime.DisposableEffectResult result;
 
-        Disposable(t4.c_2 effect) {
+        Disposable(Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         @SuppressWarnings("unchecked")
         public void remembered() {
-            result = (runtime.DisposableEffectResult) effect.k(new runtime.DisposableEffectScope());
+            result = (runtime.DisposableEffectResult) effect.invoke(new runtime.DisposableEffectScope());
         }
 
         @Override

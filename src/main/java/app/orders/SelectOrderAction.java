@@ -3,11 +3,12 @@ package app.orders;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * onClick of an order row: selects that order.
  */
-public final class SelectOrderAction implements t4.a_2 {
+public final class SelectOrderAction implements Function0 {
     public final AppViewModel model;
     public final DeliveryOrder order;
 
@@ -17,7 +18,7 @@ public final class SelectOrderAction implements t4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         model.selectOrder(order.getId());
         return Unit.INSTANCE;
     }

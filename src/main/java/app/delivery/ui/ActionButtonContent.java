@@ -11,12 +11,13 @@ import o0.H1_2;
 import o0.I1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared content for several buttons and one list item, chosen by buttonId. Each case casts
  * scopeArg to its own scope type, so the id must match the place where the instance is used.
  */
-public final class ActionButtonContent implements t4.f_2 {
+public final class ActionButtonContent implements Function3 {
     public final int buttonId;
     public final Strings labels;
 
@@ -26,7 +27,7 @@ public final class ActionButtonContent implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Strings strings = this.labels;
         // 0 is the outlined photo button, 1 the empty-list item, 2 retry, 3 logout, 4 cancel. Any

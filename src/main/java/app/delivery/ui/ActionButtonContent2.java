@@ -2,11 +2,13 @@ package app.delivery.ui;
 
 import o0.N0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button content whose click action updates ordersState.
  */
-public final class ActionButtonContent2 implements t4.e_2 {
+public final class ActionButtonContent2 implements Function2 {
     public final s0.U_2 ordersState;
     public final Strings resources;
 
@@ -16,7 +18,7 @@ public final class ActionButtonContent2 implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.o_2 composer = (s0.o_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -30,7 +32,7 @@ public final class ActionButtonContent2 implements t4.e_2 {
                 composer.a0(onClick);
             }
             composer.p(false);
-            N0_2.j((t4.a_2) onClick, null, false, null, null, null, null, null, null, A0.h_2.b(1800487202, new ActionButtonContent(this.resources, 4), composer), composer, 805306374, 510);
+            N0_2.j((Function0) onClick, null, false, null, null, null, null, null, null, A0.h_2.b(1800487202, new ActionButtonContent(this.resources, 4), composer), composer, 805306374, 510);
         }
         return Unit.INSTANCE;
     }

@@ -19,6 +19,7 @@ import preview.PreviewTarget;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import scanner.BarcodeScannerImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs once the camera provider is ready: keeps the provider for ScanCleanup, binds a preview and
@@ -91,7 +92,7 @@ public final class BarcodeScanCallback implements Runnable, ImageAnalysis.Analyz
             String raw = code.getRawValue();
             if (raw != null && !raw.equals(lastCode.element)) {
                 lastCode.element = raw;
-                ((t4.c_2) onCodeState.getValue()).k(raw);
+                ((Function1) onCodeState.getValue()).invoke(raw);
                 return;
             }
         }

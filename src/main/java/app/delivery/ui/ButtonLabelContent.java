@@ -4,11 +4,12 @@ import o0.E1_2;
 import o0.L0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a button row: an optional icon, then the text label.
  */
-public final class ButtonLabelContent implements t4.f_2 {
+public final class ButtonLabelContent implements Function3 {
     public final boolean withIcon;
     public final String text;
 
@@ -18,7 +19,7 @@ public final class ButtonLabelContent implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.m0 rowScope = (a0.m0) scopeArg;
         s0.o_2 composer = (s0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -7,12 +7,14 @@ import uz.mimsoft.skycat.supervisor.data.Draft;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is a one-argument callback whose behaviour is picked by variant. The type of target depends
  * on the variant.
  */
-public final class CallbackAdapter implements t4.c_2 {
+public final class CallbackAdapter implements Function1 {
     public final int variant;
     public final Object target;
 
@@ -22,13 +24,13 @@ public final class CallbackAdapter implements t4.c_2 {
     }
 
     @Override
-    public final Object k(Object argument) {
+    public final Object invoke(Object argument) {
         switch (variant) {
             case 0:
                 {
                     // Variant 0 ignores the keyboard scope and runs target.
                     Intrinsics.checkNotNullParameter((g0.P_2) argument, "$this$KeyboardActions");
-                    ((t4.a_2) target).a();
+                    ((Function0) target).invoke();
                     return Unit.INSTANCE;
                 }
             case 1:

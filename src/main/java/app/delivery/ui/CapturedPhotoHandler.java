@@ -32,7 +32,7 @@ import effects.ScanCleanup;
 import executors.TaskExecutor;
 import exif.ExifAttribute;
 import exif.ExifReader;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import init.ModuleTask;
 import io.Closeables;
 import mapping.Mapper;

@@ -2,12 +2,13 @@ package app.delivery.ui;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds clear the selected order. The kind only tells the call sites apart, and any value
  * behaves the same.
  */
-public final class ClearSelectionAction implements t4.a_2 {
+public final class ClearSelectionAction implements Function0 {
     public final int kind;
     public final AppViewModel $viewModel;
 
@@ -17,7 +18,7 @@ public final class ClearSelectionAction implements t4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.$viewModel.selectOrder(null);

@@ -12,6 +12,8 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies are selected by variant. first and second change meaning per variant:
@@ -19,7 +21,7 @@ import kotlin.Unit;
  * AppViewModel and a state for any other value. The constructor takes variant between the two
  * objects.
  */
-public final class DeliveryDetailsContent implements t4.f_2 {
+public final class DeliveryDetailsContent implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -31,7 +33,7 @@ public final class DeliveryDetailsContent implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object secondValue = second;
         Object firstValue = first;
@@ -69,14 +71,14 @@ public final class DeliveryDetailsContent implements t4.f_2 {
                         }
                         s0.d_2.P(materialized, composer, c1.j_2.d);
                         o0.m0.a(AppIcons.recipient(), null, null, AppColors.success, composer, 3120, 4);
-                        t4.f_2 recipientFormat = ((Strings) firstValue).deliveredInfo;
+                        Function3 recipientFormat = ((Strings) firstValue).deliveredInfo;
                         DeliveryOrder order = (DeliveryOrder) secondValue;
                         String recipientName = order.getRecipientName();
                         // A null recipient name or tab becomes an empty string. The delivered time
                         // is formatted in every case.
                         String name = recipientName == null ? "" : recipientName;
                         String recipientTab = order.getRecipientTab();
-                        E1_2.b((String) recipientFormat.i(name, recipientTab != null ? recipientTab : "",
+                        E1_2.b((String) recipientFormat.invoke(name, recipientTab != null ? recipientTab : "",
                                 TimeFormatter.formatTime(order.getDeliveredAt())),
                                 androidx.compose.foundation.layout.a_2.j(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L,
                                 null, q1.k_2.O, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656,
@@ -130,7 +132,7 @@ public final class DeliveryDetailsContent implements t4.f_2 {
                         // The content lambda gets the column scope a0.z_2.a and a changed value of
                         // 6, which has bits 1 and 2 set.
                         Integer contentChanged = 6;
-                        ((A0.c_2) secondValue).i(columnScope, composer, contentChanged);
+                        ((A0.c_2) secondValue).invoke(columnScope, composer, contentChanged);
                         composer.p(true);
                     }
                     return unit;
@@ -161,7 +163,7 @@ public final class DeliveryDetailsContent implements t4.f_2 {
                                 cached = new SupervisorAction(model, option, (s0.U_2) secondValue, 4);
                                 composer.a0(cached);
                             }
-                            t4.a_2 onClick = (t4.a_2) cached;
+                            Function0 onClick = (Function0) cached;
                             composer.p(false);
                             o0.l_2.b(optionText, onClick, null, null, null, false, null, null, null, composer, 6);
                         }

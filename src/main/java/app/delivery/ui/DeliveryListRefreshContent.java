@@ -9,12 +9,14 @@ import java.util.List;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the pull-to-refresh box: a padded list of orders whose item builder is remembered
  * between recompositions and rebuilt only when a captured value changes.
  */
-public final class DeliveryListRefreshContent implements t4.f_2 {
+public final class DeliveryListRefreshContent implements Function3 {
     public final boolean $refreshing;
     public final List $orders;
     public final Strings $strings;
@@ -30,7 +32,7 @@ public final class DeliveryListRefreshContent implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed as a Number and is unboxed here to the change flags.
         invoke((a0.u_2) obj, (s0.o_2) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
@@ -67,7 +69,7 @@ public final class DeliveryListRefreshContent implements t4.f_2 {
             it$iv = new OrderListBuilder(orders, z, strings, selectedOrderId, viewModel);
             $composer.a0(it$iv);
         }
-        t4.c_2 content = (t4.c_2) it$iv;
+        Function1 content = (Function1) it$iv;
         $composer.p(false);
         d6.a(modifier, null, contentPadding, false, verticalArrangement, null, null, false, content, $composer, 24966);
     }

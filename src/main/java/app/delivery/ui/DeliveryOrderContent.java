@@ -11,12 +11,15 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class. The constructor used sets variant, and variant picks the
  * branch of i. target holds a DeliveryOrder for variant 0 and a second state for variant 1.
  */
-public final class DeliveryOrderContent implements t4.f_2 {
+public final class DeliveryOrderContent implements Function3 {
     public final int variant;
     public final Strings strings;
     public final Object target;
@@ -48,7 +51,7 @@ public final class DeliveryOrderContent implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -62,14 +65,14 @@ public final class DeliveryOrderContent implements t4.f_2 {
                         composer.L();
                     } else {
                         Strings labels = strings;
-                        t4.e_2 acceptedInfo = labels.acceptedInfo;
+                        Function2 acceptedInfo = labels.acceptedInfo;
                         DeliveryOrder order = (DeliveryOrder) target;
                         String acceptedTime = TimeFormatter.formatTime(order.getAcceptedAt());
                         String acceptedBy = order.getAcceptedBy();
                         String vehicleSuffix = "";
                         // A null acceptedBy is passed as an empty string, so the format always
                         // gets two strings.
-                        Object accepted = acceptedInfo.j(acceptedTime, acceptedBy == null ? "" : acceptedBy);
+                        Object accepted = acceptedInfo.invoke(acceptedTime, acceptedBy == null ? "" : acceptedBy);
                         // A null vehicle leaves the suffix empty. Otherwise, with vehicle "V1",
                         // the line reads "<accepted> · V1".
                         String vehicle = order.getVehicle();
@@ -100,7 +103,7 @@ public final class DeliveryOrderContent implements t4.f_2 {
                                 cached = new OrderActionRunnable(viewModel, order, 1);
                                 composer.a0(cached);
                             }
-                            t4.a_2 action = (t4.a_2) cached;
+                            Function0 action = (Function0) cached;
                             composer.p(false);
                             OrderDetailsKt.ActionButton(labels.ship, loading, 0L, action, composer, 0, 4);
                         }
@@ -109,7 +112,7 @@ public final class DeliveryOrderContent implements t4.f_2 {
                         // The shipped line appears only once shippedAt is non-null.
                         if (shippedAt != null) {
                             String shippedTime = TimeFormatter.formatTime(shippedAt);
-                            E1_2.b((String) labels.shippedInfo.k(shippedTime), null,
+                            E1_2.b((String) labels.shippedInfo.invoke(shippedTime), null,
                                     ((o0.P_2) composer.k(colors)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, null, composer, 0, 0, 131066);
                         }
@@ -159,7 +162,7 @@ public final class DeliveryOrderContent implements t4.f_2 {
                             cached = new StateUpdater(menuState, 2);
                             composer.a0(cached);
                         }
-                        t4.a_2 onMenuClick = (t4.a_2) cached;
+                        Function0 onMenuClick = (Function0) cached;
                         composer.p(false);
                         Strings labels = strings;
                         N0_2.g(onMenuClick, null, false, null, null,
@@ -171,7 +174,7 @@ public final class DeliveryOrderContent implements t4.f_2 {
                             dismissCached = new StateUpdater(menuState, 3);
                             composer.a0(dismissCached);
                         }
-                        t4.a_2 onDismiss = (t4.a_2) dismissCached;
+                        Function0 onDismiss = (Function0) dismissCached;
                         composer.p(false);
                         A0.c_2 menuContent = A0.h_2.b(-1172662492, new DeliveryDetailsContent(model, 2, menuState),
                                 composer);
@@ -188,7 +191,7 @@ public final class DeliveryOrderContent implements t4.f_2 {
                             actionCached = new StateUpdater((s0.U_2) target, 4);
                             composer.a0(actionCached);
                         }
-                        t4.a_2 onAction = (t4.a_2) actionCached;
+                        Function0 onAction = (Function0) actionCached;
                         composer.p(false);
                         N0_2.g(onAction, null, false, null, null,
                                 A0.h_2.b(1600909718, new NavIconRenderer(labels, 8), composer), composer, 196614);

@@ -13,12 +13,13 @@ import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import uz.mimsoft.skycat.supervisor.data.User;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies share this class. Kind 0 draws an order card and kind 1 draws the top bar title, so
  * $colorsOrUser must be cast according to kind.
  */
-public final class DeliveryOrderContent2 implements t4.e_2 {
+public final class DeliveryOrderContent2 implements Function2 {
     public final int kind;
     public final boolean $selected;
     public final DeliveryOrder $order;
@@ -50,7 +51,7 @@ public final class DeliveryOrderContent2 implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every kind other than 0 takes the title branch.
         switch (this.kind) {
             case 0:

@@ -23,13 +23,15 @@ import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a scaffold that receives the inner padding. It lays out a status row over one of three
  * bodies: list beside detail, the detail alone, or the list alone. showOrderList wins over
  * showOrderDetail when both are set.
  */
-public final class DeliveryOrderContent3 implements t4.f_2 {
+public final class DeliveryOrderContent3 implements Function3 {
     public final boolean showOrderList;
     public final boolean showOrderDetail;
     public final AppViewModel viewModel;
@@ -55,7 +57,7 @@ public final class DeliveryOrderContent3 implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.f0_2 pad = (a0.f0_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -190,7 +192,7 @@ public final class DeliveryOrderContent3 implements t4.f_2 {
                 FunctionReferenceImpl refreshReference = (FunctionReferenceImpl) refreshAction;
                 // Closes the remember group. The p(true) after the button closes the row node.
                 composer.p(false);
-                N0_2.j((t4.a_2) refreshReference, null, false, null, null, null, null, null, null, A0.h_2.b(1931290849, new ActionButtonContent(strings2, 2), composer), composer, 805306368, 510);
+                N0_2.j((Function0) refreshReference, null, false, null, null, null, null, null, null, A0.h_2.b(1931290849, new ActionButtonContent(strings2, 2), composer), composer, 805306368, 510);
                 composer.p(true);
             }
             composer.p(false);

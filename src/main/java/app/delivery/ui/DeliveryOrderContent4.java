@@ -5,12 +5,13 @@ import app.supervisor.ui.OrderListKt;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recompose entry for one of three order composables, chosen by variant: 0 gives DraftSection, 1
@@ -32,7 +33,7 @@ public final class DeliveryOrderContent4 implements Function2 {
         this.changed = changed;
     }
 
-    public DeliveryOrderContent4(DeliveryOrder order, boolean enabled, t4.a_2 onClick, int changed) {
+    public DeliveryOrderContent4(DeliveryOrder order, boolean enabled, Function0 onClick, int changed) {
         variant = 2;
         this.order = order;
         this.enabled = enabled;
@@ -63,7 +64,7 @@ public final class DeliveryOrderContent4 implements Function2 {
             default:
                 {
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    OrderListKt.OrderRow(order, enabled, (t4.a_2) source, composer, flags);
+                    OrderListKt.OrderRow(order, enabled, (Function0) source, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

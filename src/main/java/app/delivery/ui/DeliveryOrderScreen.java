@@ -17,23 +17,26 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section body for one order, drawn in this order: step hint, code field with scan button,
  * optional camera notice, optional scanner, then the trolley list.
  */
-public final class DeliveryOrderScreen implements t4.f_2 {
+public final class DeliveryOrderScreen implements Function3 {
     public final DeliveryOrder order;
     public final Strings strings;
     public final AppViewModel model;
-    public final t4.a_2 onSubmit;
+    public final Function0 onSubmit;
     public final s0.U_2 codeState;
     public final s0.U_2 scannerState;
     public final Context context;
     public final d.h_2 launcher;
     public final s0.U_2 permissionDeniedState;
 
-    public DeliveryOrderScreen(DeliveryOrder order, Strings strings, AppViewModel model, t4.a_2 onSubmit,
+    public DeliveryOrderScreen(DeliveryOrder order, Strings strings, AppViewModel model, Function0 onSubmit,
             s0.U_2 codeState, s0.U_2 scannerState, Context context, d.h_2 launcher,
             s0.U_2 permissionDeniedState) {
         this.order = order;
@@ -48,7 +51,7 @@ public final class DeliveryOrderScreen implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         a0.z_2 scope = (a0.z_2) receiver;
         s0.o_2 composer = (s0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -92,7 +95,7 @@ public final class DeliveryOrderScreen implements t4.f_2 {
             String value = (String) code.getValue();
             g0.S_2 keyboardOptions = new g0.S_2(1, Boolean.FALSE, 2, 7, 112);
             composer.Q(260242945);
-            t4.a_2 submit = onSubmit;
+            Function0 submit = onSubmit;
             boolean submitChanged = composer.f(submit);
             Object submitCached = composer.G();
             s0.O_2 empty = s0.l_2.a;
@@ -102,7 +105,7 @@ public final class DeliveryOrderScreen implements t4.f_2 {
                 submitCached = new CallbackAdapter(0, submit);
                 composer.a0(submitCached);
             }
-            t4.c_2 onDone = (t4.c_2) submitCached;
+            Function1 onDone = (Function1) submitCached;
             composer.p(false);
             g0.Q_2 keyboardActions = new g0.Q_2(onDone, null, 62);
             E0.q_2 fieldModifier = a0.m0.a(modifier);
@@ -114,7 +117,7 @@ public final class DeliveryOrderScreen implements t4.f_2 {
                 changeCached = new StateWriter(code, 3);
                 composer.a0(changeCached);
             }
-            t4.c_2 onValueChange = (t4.c_2) changeCached;
+            Function1 onValueChange = (Function1) changeCached;
             composer.p(false);
             F0_2.a(value, onValueChange, fieldModifier, false, false, null, null,
                     A0.h_2.b(1062627713, new NavIconRenderer(labels, 5), composer), ScreenComposables.cachedContent, null,
@@ -133,7 +136,7 @@ public final class DeliveryOrderScreen implements t4.f_2 {
                 scanCached = new PhotoUriProvider(appContext, resultLauncher, scanner);
                 composer.a0(scanCached);
             }
-            t4.a_2 onScanClick = (t4.a_2) scanCached;
+            Function0 onScanClick = (Function0) scanCached;
             composer.p(false);
             E0.q_2 buttonModifier = androidx.compose.foundation.layout.d_2.c(modifier, 56);
             A0.c_2 buttonContent = A0.h_2.b(-1197060728, new StateLabelContent(labels, scanner, 1), composer);
@@ -165,7 +168,7 @@ public final class DeliveryOrderScreen implements t4.f_2 {
                     scanResultCached = new CallbackAdapter(1, viewModel);
                     composer.a0(scanResultCached);
                 }
-                t4.c_2 onScanned = (t4.c_2) scanResultCached;
+                Function1 onScanned = (Function1) scanResultCached;
                 composer.p(false);
                 ScannerKt.Scanner(onScanned, U2.k0_2.a(androidx.compose.foundation.layout.d_2.c(
                         androidx.compose.foundation.layout.d_2.a, 240), f0.e_2.a(12)), composer, 0);

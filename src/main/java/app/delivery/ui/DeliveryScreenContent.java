@@ -8,12 +8,13 @@ import s0.I0_2;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top bar of the delivery screen. Builds the title, the back icon and the actions, and resolves
  * the bar colors from the current color scheme.
  */
-public final class DeliveryScreenContent implements t4.e_2 {
+public final class DeliveryScreenContent implements Function2 {
     public final boolean $selected;
     public final DeliveryOrder $order;
     public final Strings $strings;
@@ -33,7 +34,7 @@ public final class DeliveryScreenContent implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((s0.o_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }

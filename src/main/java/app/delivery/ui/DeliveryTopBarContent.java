@@ -4,12 +4,14 @@ import o0.N0_2;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Navigation icon for the top bar: a back button that appears only while an order is selected.
  * Nothing is drawn otherwise.
  */
-public final class DeliveryTopBarContent implements t4.e_2 {
+public final class DeliveryTopBarContent implements Function2 {
     public final boolean $selected;
     public final AppViewModel $viewModel;
     public final Strings $strings;
@@ -21,7 +23,7 @@ public final class DeliveryTopBarContent implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         invoke((s0.o_2) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
@@ -40,7 +42,7 @@ public final class DeliveryTopBarContent implements t4.e_2 {
                 backAction = new ClearSelectionAction(appViewModel, 1);
                 $composer.a0(backAction);
             }
-            t4.a_2 onBack = (t4.a_2) backAction;
+            Function0 onBack = (Function0) backAction;
             $composer.p(false);
             N0_2.g(onBack, null, false, null, null, A0.h_2.b(-2025819574, new NavIconRenderer(this.$strings, 6), $composer), $composer, 196608);
         }

@@ -27,18 +27,21 @@ import uz.mimsoft.skycat.supervisor.data.Draft;
 import uz.mimsoft.skycat.supervisor.data.PendingPhoto;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of two bodies chosen by mode. Mode 1 is the whole draft form. Mode 0 is the photo
  * tiles and add button, which mode 1 builds as a nested instance sharing the same draft, flags and
  * callbacks.
  */
-public final class DraftEditorContent implements t4.f_2 {
+public final class DraftEditorContent implements Function3 {
     public final int mode;
     public final Draft draft;
     public final boolean readOnly;
     public final Context context;
-    public final t4.a_2 onPhotoPicked;
+    public final Function0 onPhotoPicked;
     public final d.h_2 pickerLauncher;
     public final AppViewModel viewModel;
     public final DeliveryOrder order;
@@ -48,7 +51,7 @@ public final class DraftEditorContent implements t4.f_2 {
      * Sets mode 0. Both constructors take the same values and differ only in parameter order, so
      * swapping the argument order silently switches the mode.
      */
-    public DraftEditorContent(Draft draft, boolean readOnly, Context context, t4.a_2 onPhotoPicked, d.h_2 pickerLauncher, AppViewModel viewModel, DeliveryOrder order, Strings labels) {
+    public DraftEditorContent(Draft draft, boolean readOnly, Context context, Function0 onPhotoPicked, d.h_2 pickerLauncher, AppViewModel viewModel, DeliveryOrder order, Strings labels) {
         this.mode = 0;
         this.draft = draft;
         this.readOnly = readOnly;
@@ -63,7 +66,7 @@ public final class DraftEditorContent implements t4.f_2 {
     /**
      * Sets mode 1, the full form.
      */
-    public DraftEditorContent(Draft draft, AppViewModel viewModel, DeliveryOrder order, Strings labels, boolean readOnly, Context context, t4.a_2 onPhotoPicked, d.h_2 pickerLauncher) {
+    public DraftEditorContent(Draft draft, AppViewModel viewModel, DeliveryOrder order, Strings labels, boolean readOnly, Context context, Function0 onPhotoPicked, d.h_2 pickerLauncher) {
         this.mode = 1;
         this.draft = draft;
         this.viewModel = viewModel;
@@ -76,7 +79,7 @@ public final class DraftEditorContent implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Object empty = s0.l_2.a;
         Unit unit = Unit.INSTANCE;
         DeliveryOrder deliveryOrder = this.order;
@@ -201,7 +204,7 @@ public final class DraftEditorContent implements t4.f_2 {
                                 cachedDelete = new SupervisorAction(appViewModel, deliveryOrder, photo, 1);
                                 composer.a0(cachedDelete);
                             }
-                            t4.a_2 onDelete = (t4.a_2) cachedDelete;
+                            Function0 onDelete = (Function0) cachedDelete;
                             composer.p(false);
                             E0.q_2 clickable = androidx.compose.foundation.a_2.d(deleteModifier, false, null, onDelete, 7);
                             a1.F_2 innerPolicy = a0.q_2.e(alignment, false);
@@ -258,7 +261,7 @@ public final class DraftEditorContent implements t4.f_2 {
                             cachedAdd = new SupervisorAction(context, onPhotoPicked, pickerLauncher, 2);
                             composer.a0(cachedAdd);
                         }
-                        t4.a_2 onAdd = (t4.a_2) cachedAdd;
+                        Function0 onAdd = (Function0) cachedAdd;
                         composer.p(false);
                         N0_2.h(
                                 onAdd,
@@ -300,7 +303,7 @@ public final class DraftEditorContent implements t4.f_2 {
                         cachedName = new OrderActionCallback(appViewModel, deliveryOrder, 0);
                         composer.a0(cachedName);
                     }
-                    t4.c_2 onNameChange = (t4.c_2) cachedName;
+                    Function1 onNameChange = (Function1) cachedName;
                     composer.p(false);
                     Strings labels = this.labels;
                     F0_2.a(recipientName, onNameChange, fillWidth, false, false, null, A0.h_2.b(-1214067111, new NavIconRenderer(labels, 2), composer), null, null, null, null, null, null, false, null, nameOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
@@ -314,7 +317,7 @@ public final class DraftEditorContent implements t4.f_2 {
                         cachedComment = new OrderActionCallback(appViewModel, deliveryOrder, 1);
                         composer.a0(cachedComment);
                     }
-                    t4.c_2 onCommentChange = (t4.c_2) cachedComment;
+                    Function1 onCommentChange = (Function1) cachedComment;
                     composer.p(false);
                     F0_2.a(comment, onCommentChange, commentModifier, false, false, null, A0.h_2.b(1252851522, new NavIconRenderer(labels, 3), composer), null, null, null, null, null, null, false, null, commentOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                     String signatureLabel = labels.signature;
@@ -352,13 +355,13 @@ public final class DraftEditorContent implements t4.f_2 {
                         cachedSignature = new OrderActionCallback(appViewModel, deliveryOrder, 2);
                         composer.a0(cachedSignature);
                     }
-                    t4.c_2 onSignature = (t4.c_2) cachedSignature;
+                    Function1 onSignature = (Function1) cachedSignature;
                     composer.p(false);
                     SignaturePadKt.SignaturePad(orderId, z2, onSignature, androidx.compose.foundation.layout.d_2.c(fillWidth, 200), composer, 3072);
                     // The counter gets the current photo count and the same limit of 6 that hides
                     // the add button.
                     E1_2.b(
-                            (String) labels.photos.j(Integer.valueOf(draft2.getPhotos().size()), Integer.valueOf(6)),
+                            (String) labels.photos.invoke(Integer.valueOf(draft2.getPhotos().size()), Integer.valueOf(6)),
                             androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13),
                             0L,
                             0L,
@@ -397,7 +400,7 @@ public final class DraftEditorContent implements t4.f_2 {
                         cachedSubmit = new OrderActionRunnable(appViewModel, deliveryOrder, 0);
                         composer.a0(cachedSubmit);
                     }
-                    t4.a_2 onSubmit = (t4.a_2) cachedSubmit;
+                    Function0 onSubmit = (Function0) cachedSubmit;
                     composer.p(false);
                     OrderDetailsKt.ActionButton(buttonText, z3, buttonColor, onSubmit, composer, 384, 0);
                     return unit;

@@ -21,12 +21,15 @@ import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import uz.mimsoft.skycat.supervisor.data.InvoiceLine;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lists invoice lines with their quantities, then the total. At step 1 it also shows a value field
  * with a confirm button.
  */
-public final class InvoiceLinesContent implements t4.f_2 {
+public final class InvoiceLinesContent implements Function3 {
     public final DeliveryOrder order;
     public final s0.U_2 valueState;
     public final Strings labels;
@@ -46,7 +49,7 @@ public final class InvoiceLinesContent implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         s0.o_2 composerC = (s0.o_2) composer;
         int i = ((Number) changed).intValue();
         // The body is skipped only when (changed & 17) equals 16 and x() is true. In that case
@@ -162,7 +165,7 @@ public final class InvoiceLinesContent implements t4.f_2 {
                     cachedSetter = new StateWriter(stateval, 2);
                     composerC.a0(cachedSetter);
                 }
-                t4.c_2 onValueChange = (t4.c_2) cachedSetter;
+                Function1 onValueChange = (Function1) cachedSetter;
                 composerC.p(false);
                 F0_2.a(valstr, onValueChange, fillWidth, false, false, null, A0.h_2.b(-425677039, new NavIconRenderer(labels, 4), composerC), null, null, null, null, null, null, false, null, s_2, null, true, 0, 0, null, null, null, composerC, 1573248, 12779520, 0, 8224696);
                 composerC.Q(-764013599);
@@ -175,7 +178,7 @@ public final class InvoiceLinesContent implements t4.f_2 {
                     cachedConfirm = new SupervisorAction(model, deliveryOrder, stateval, 3);
                     composerC.a0(cachedConfirm);
                 }
-                t4.a_2 onClick = (t4.a_2) cachedConfirm;
+                Function0 onClick = (Function0) cachedConfirm;
                 composerC.p(false);
                 OrderDetailsKt.ActionButton(labels.accept, this.isActive, 0L, onClick, composerC, 0, 4);
             }

@@ -8,9 +8,10 @@ import java.util.ArrayList;
 
 import o0.E1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Draws one text label or icon of the app chrome, chosen by index. */
-public final class NavIconRenderer implements t4.e_2 {
+public final class NavIconRenderer implements Function2 {
     /**
      * No range check on i: any value outside 0 to 8, negatives included, falls through to the
      * default branch and shows the sign-out confirmation text.
@@ -24,7 +25,7 @@ public final class NavIconRenderer implements t4.e_2 {
  * string, and every other index draws logoutConfirm.
  */
 @Override
-public final Object j(Object composerObj, Object changed) {
+public final Object invoke(Object composerObj, Object changed) {
       s0.o_2 composer = (s0.o_2) composerObj;
       // Skip only when nothing changed and the composer allows skipping.
       if ((((Number) changed).intValue() & 3) != 2 || !composer.x()) {

@@ -5,11 +5,12 @@ import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import uz.mimsoft.skycat.supervisor.data.DraftPhotoUpdater;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback serving three draft edits, chosen by actionId fixed at construction.
  */
-public final class OrderActionCallback implements t4.c_2 {
+public final class OrderActionCallback implements Function1 {
     public final int actionId;
     public final AppViewModel model;
     public final DeliveryOrder order;
@@ -21,7 +22,7 @@ public final class OrderActionCallback implements t4.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.actionId) {
             // Case 0 puts the text in the first draft slot with null in the second. Case 1 does
             // the reverse.

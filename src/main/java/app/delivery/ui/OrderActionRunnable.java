@@ -3,11 +3,12 @@ package app.delivery.ui;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument action for one order. actionId 0 delivers it, and any other value ships it.
  */
-public final class OrderActionRunnable implements t4.a_2 {
+public final class OrderActionRunnable implements Function0 {
     public final int actionId;
     public final AppViewModel model;
     public final DeliveryOrder order;
@@ -19,7 +20,7 @@ public final class OrderActionRunnable implements t4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.actionId) {
             case 0:
                 this.model.deliver(this.order);

@@ -5,12 +5,13 @@ import java.util.List;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the LazyColumn items: a message row when the list is empty and not loading, then one row
  * per order.
  */
-public final class OrderListBuilder implements t4.c_2 {
+public final class OrderListBuilder implements Function1 {
     public final List orders;
     public final boolean loading;
     public final Strings strings;
@@ -26,7 +27,7 @@ public final class OrderListBuilder implements t4.c_2 {
     }
 
     @Override
-    public final Object k(Object receiver) {
+    public final Object invoke(Object receiver) {
         b0.f_2 scope = (b0.f_2) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List list = orders;

@@ -6,11 +6,12 @@ import java.util.List;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls OrderList again with the arguments captured here. forceArg plays no part in the call.
  */
-public final class OrderListContent implements t4.e_2 {
+public final class OrderListContent implements Function2 {
     public final List orders;
     public final String selectedId;
     public final boolean loading;
@@ -29,7 +30,7 @@ public final class OrderListContent implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         s0.o_2 composer = (s0.o_2) composerArg;
         ((Integer) forceArg).intValue();
         // changed is or-ed with 1 before S. For example, 6 becomes 7 and 0 becomes 1.

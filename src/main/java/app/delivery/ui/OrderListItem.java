@@ -10,12 +10,14 @@ import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Body for one row of the order list. It looks up the order by index and marks it selected when
  * its id equals selectedId.
  */
-public final class OrderListItem extends Lambda<Object> implements t4.g_2 {
+public final class OrderListItem extends Lambda implements Function4 {
     public final List orders;
     public final String selectedId;
     public final AppViewModel model;
@@ -28,7 +30,7 @@ public final class OrderListItem extends Lambda<Object> implements t4.g_2 {
     }
 
     @Override
-    public final Object c(Object receiver, Comparable indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
         b0.b_2 itemScope = (b0.b_2) receiver;
         int index = ((Number) indexArg).intValue();
         s0.o_2 composer = (s0.o_2) composerArg;
@@ -60,7 +62,7 @@ public final class OrderListItem extends Lambda<Object> implements t4.g_2 {
                 cached = new SelectOrderAction(viewModel, order);
                 composer.a0(cached);
             }
-            t4.a_2 onClick = (t4.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             OrderListKt.OrderRow(order, selected, onClick, composer, 0);
             composer.p(false);

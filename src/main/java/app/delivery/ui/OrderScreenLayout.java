@@ -11,13 +11,16 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of a width-aware box. From the measured width it picks wide or narrow layout, keys an
  * effect on that choice, enables back handling for the single detail view, and builds the
  * scaffold.
  */
-public final class OrderScreenLayout implements t4.f_2 {
+public final class OrderScreenLayout implements Function3 {
     public final s0.U_2 selectedOrderState;
     public final AppViewModel viewModel;
     public final s0.U_2 detailState;
@@ -47,7 +50,7 @@ public final class OrderScreenLayout implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -82,7 +85,7 @@ public final class OrderScreenLayout implements t4.f_2 {
                 composer.a0(effect);
             }
             composer.p(false);
-            s0.d_2.e(wideKey, Boolean.valueOf(hasOrders), (t4.e_2) effect, composer);
+            s0.d_2.e(wideKey, Boolean.valueOf(hasOrders), (Function2) effect, composer);
             // The single detail view exists only on a narrow screen with an order selected. Back
             // handling is enabled only then, and it clears the selection.
             boolean singleDetail = (wideLayout || this.order == null) ? false : true;
@@ -94,7 +97,7 @@ public final class OrderScreenLayout implements t4.f_2 {
                 composer.a0(backAction);
             }
             composer.p(false);
-            w6.a(singleDetail, (t4.a_2) backAction, composer, 0);
+            w6.a(singleDetail, (Function0) backAction, composer, 0);
             A0.c_2 topBar = A0.h_2.b(-1892558648, new DeliveryScreenContent(singleDetail, this.order, this.resources, this.refreshState, appViewModel, this.primaryState, this.filterState), composer);
             A0.c_2 snackbarHost = A0.h_2.b(434603722, new SnackbarSlot(1, this.scaffoldState), composer);
             // The argument order decides what the body reads: listState is the online flag,

@@ -7,12 +7,13 @@ import o0.I1;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Section content for one delivery order. A row holds a column (title row, details, passengers),
  * then the departure time.
  */
-public final class OrderSectionContent implements t4.f_2 {
+public final class OrderSectionContent implements Function3 {
     public final DeliveryOrder order;
     public final o0.P_2 textStyle;
     public final Strings labels;
@@ -24,7 +25,7 @@ public final class OrderSectionContent implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.z_2 sectionScope = (a0.z_2) scopeArg;
         s0.o_2 composer = (s0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -118,7 +119,7 @@ public final class OrderSectionContent implements t4.f_2 {
             E1_2.b(details, null, this.textStyle.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.k(I1.a)).k, composer, 0, 0, 65530);
             // pax receives the C, Y and crew counts in that order. Its result is cast to
             // String.
-            String passengers = (String) labels.pax.i(this.order.getPaxC(), this.order.getPaxY(), this.order.getCrew());
+            String passengers = (String) labels.pax.invoke(this.order.getPaxC(), this.order.getPaxY(), this.order.getCrew());
             o0.P_2 colors = this.textStyle;
             E1_2.b(passengers, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((H1_2) composer.k(I1.a)).l, composer, 0, 0, 65530);
             // Ends the column, so departure is placed in the outer row beside it.

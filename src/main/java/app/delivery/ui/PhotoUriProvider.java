@@ -13,7 +13,7 @@ import activity.ActivityLauncher;
 import compat.ContextCompat;
 import core.Result;
 import kotlin.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 
 /** Variant 0 creates a content:// URI for a new file in the cache photos dir,

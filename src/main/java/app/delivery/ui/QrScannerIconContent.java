@@ -4,15 +4,16 @@ import U2.F7;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless icon content, shared through INSTANCE, that draws the QR scanner icon.
  */
-public final class QrScannerIconContent implements t4.e_2 {
+public final class QrScannerIconContent implements Function2 {
     public static final QrScannerIconContent INSTANCE = new QrScannerIconContent();
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         s0.o_2 composer = (s0.o_2) obj;
         // Skips when the caller marks nothing changed and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {

@@ -4,11 +4,12 @@ import app.supervisor.ui.MainScreenKt;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One content class serving two screens, selected by caseIndex.
  */
-public final class ScreenWrapperContent implements t4.e_2 {
+public final class ScreenWrapperContent implements Function2 {
     public final int caseIndex;
     public final Object payload;
     public final int changedBits;
@@ -23,7 +24,7 @@ public final class ScreenWrapperContent implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
         s0.o_2 composer = (s0.o_2) obj;
         Integer num = (Integer) obj2;

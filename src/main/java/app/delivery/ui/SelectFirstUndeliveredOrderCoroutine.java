@@ -8,12 +8,13 @@ import java.util.List;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * When auto-select is on and nothing is selected, picks the first order with no delivery time.
  * Otherwise it picks the first order in the list.
  */
-public final class SelectFirstUndeliveredOrderCoroutine extends m4.i implements t4.e_2 {
+public final class SelectFirstUndeliveredOrderCoroutine extends m4.i implements Function2<Object, Object, Object> {
     public final boolean $autoSelect;
     public final AppViewModel $viewModel;
     public final s0.U_2 $selectedOrderId$delegate;
@@ -28,7 +29,7 @@ public final class SelectFirstUndeliveredOrderCoroutine extends m4.i implements 
     }
 
     @Override
-    public final Object j(Object i, Object obj) {
+    public final Object invoke(Object i, Object obj) {
         // Each start makes a fresh copy holding the same captured states. It then runs that copy
         // to completion without suspending.
         SelectFirstUndeliveredOrderCoroutine coroutine = (SelectFirstUndeliveredOrderCoroutine) l((D4.x_2) i, (k4.d_2) obj);

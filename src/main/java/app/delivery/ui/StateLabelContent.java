@@ -3,12 +3,13 @@ package app.delivery.ui;
 import o0.E1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label that follows a state: kind 1 is the scanner toggle (cancel while the scanner is
  * shown, else camera).
  */
-public final class StateLabelContent implements t4.f_2 {
+public final class StateLabelContent implements Function3 {
     public final Strings strings;
     public final s0.U_2 state;
     public final int kind;
@@ -20,7 +21,7 @@ public final class StateLabelContent implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         a0.m0 rowScope = (a0.m0) scopeArg;
         s0.o_2 composer = (s0.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -1,9 +1,10 @@
 package app.delivery.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Writes a fixed or toggled value into a state holder, chosen by index. */
-public final class StateUpdater implements t4.a_2 {
+public final class StateUpdater implements Function0 {
     public StateUpdater(s0.U_2 state, int i) { this.index = i; this.state = state; }
     public final int index;
     public final s0.U_2 state;
@@ -12,7 +13,7 @@ public final class StateUpdater implements t4.a_2 {
      * Each call makes exactly one write to state and then returns Unit.INSTANCE.
      */
     @Override
-public final Object a() {
+public final Object invoke() {
       switch (this.index) {
               case 0:
                       // Toggle. state must already hold a non-null Boolean, or the cast or the

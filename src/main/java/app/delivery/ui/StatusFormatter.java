@@ -1,9 +1,11 @@
 package app.delivery.ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Formatters for the three-argument {@link Strings} entries in Russian, English and Uzbek.
  */
-public final class StatusFormatter implements t4.f_2 {
+public final class StatusFormatter implements Function3 {
     /**
      * Selects both the language and the template. Kinds 0 to 7 are listed below, and any other
      * value gives the English seat and crew text.
@@ -15,7 +17,7 @@ public final class StatusFormatter implements t4.f_2 {
     }
 
     @Override
-    public Object i(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         switch (kind) {
             case 0: // Russian seat and crew counts
                 return new StringBuilder("C ").append(((Integer) a).intValue()).append(" \u00b7 Y ").append(((Integer) b).intValue()).append(" \u00b7 \u044d\u043a\u0438\u043f\u0430\u0436 ").append(((Integer) c).intValue()).toString();

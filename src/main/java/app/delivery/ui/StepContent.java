@@ -4,12 +4,13 @@ import app.supervisor.ui.OrderDetailsKt;
 
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 passes only the order's step to StepIndicator. Every other mode value passes the whole
  * order to TrolleyList. Neither mode keeps anything beyond the order reference.
  */
-public final class StepContent implements t4.f_2 {
+public final class StepContent implements Function3 {
     public final int mode;
     public final DeliveryOrder order;
 
@@ -19,7 +20,7 @@ public final class StepContent implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object columnScope, Object composer, Object changed) {
+    public final Object invoke(Object columnScope, Object composer, Object changed) {
         s0.o_2 composerC;
         int i;
         switch (this.mode) {

@@ -2,6 +2,9 @@ package app.delivery.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * UI strings for one display language.
@@ -32,16 +35,16 @@ public final class Strings {
     public final String stand;
     public final String aircraft;
     /**
-     * pax, scanned and deliveredInfo take three arguments through t4.f_2, the interface
+     * pax, scanned and deliveredInfo take three arguments through Function3, the interface
      * StatusFormatter implements. Their text comes from the object passed in, not from this class.
      */
-    public final t4.f_2 pax;
+    public final Function3 pax;
     public final List steps;
     /**
-     * stScan, acceptedInfo and photos are t4.e_2 objects, and already, invoiced and shippedInfo
-     * are t4.c_2 objects. hashCode and toString use their own hashCode and toString.
+     * stScan, acceptedInfo and photos are Function2 objects, and already, invoiced and shippedInfo
+     * are Function1 objects. hashCode and toString use their own hashCode and toString.
      */
-    public final t4.e_2 stScan;
+    public final Function2 stScan;
     public final String stInvoice;
     public final String stTransit;
     public final String stIdentify;
@@ -52,38 +55,38 @@ public final class Strings {
     public final String photoDenied;
     public final String scanHint;
     public final String trolleys;
-    public final t4.f_2<String, Integer, Integer, String> scanned;
-    public final t4.c_2<String, String> already;
-    public final t4.c_2<String, String> invoiced;
+    public final Function3<String, Integer, Integer, String> scanned;
+    public final Function1<String, String> already;
+    public final Function1<String, String> invoiced;
     public final String invoice;
     public final String total;
     public final String vehiclePh;
     public final String accept;
     public final String acceptedMsg;
-    public final t4.e_2 acceptedInfo;
+    public final Function2 acceptedInfo;
     public final String transit;
     public final String ship;
     public final String shippedMsg;
-    public final t4.c_2 shippedInfo;
+    public final Function1 shippedInfo;
     public final String identify;
     public final String recipientName;
     public final String recipientTab;
     public final String signature;
     public final String signHere;
     public final String clear;
-    public final t4.e_2 photos;
+    public final Function2 photos;
     public final String addPhoto;
     public final String deliver;
     public final String recipientRequired;
     public final String signatureRequired;
     public final String uploading;
     public final String deliveredMsg;
-    public final t4.f_2 deliveredInfo;
+    public final Function3 deliveredInfo;
 
     /**
      * Every argument is stored as given, and none is checked for null.
      */
-    public Strings(String appTitle, String login, String password, String signIn, String loginRequired, String notSupervisor, String logout, String logoutConfirm, String cancel, String language, String offline, String networkError, String retry, String orders, String empty, String pick, String back, String trolleysShort, String stand, String aircraft, t4.f_2 pax, List steps, t4.e_2 stScan, String stInvoice, String stTransit, String stIdentify, String stDone, String scanPh, String camera, String cameraDenied, String photoDenied, String scanHint, String trolleys, t4.f_2 scanned, t4.c_2 already, t4.c_2 invoiced, String invoice, String total, String vehiclePh, String accept, String acceptedMsg, t4.e_2 acceptedInfo, String transit, String ship, String shippedMsg, t4.c_2 shippedInfo, String identify, String recipientName, String recipientTab, String signature, String signHere, String clear, t4.e_2 photos, String addPhoto, String deliver, String recipientRequired, String signatureRequired, String uploading, String deliveredMsg, t4.f_2 deliveredInfo) {
+    public Strings(String appTitle, String login, String password, String signIn, String loginRequired, String notSupervisor, String logout, String logoutConfirm, String cancel, String language, String offline, String networkError, String retry, String orders, String empty, String pick, String back, String trolleysShort, String stand, String aircraft, Function3 pax, List steps, Function2 stScan, String stInvoice, String stTransit, String stIdentify, String stDone, String scanPh, String camera, String cameraDenied, String photoDenied, String scanHint, String trolleys, Function3 scanned, Function1 already, Function1 invoiced, String invoice, String total, String vehiclePh, String accept, String acceptedMsg, Function2 acceptedInfo, String transit, String ship, String shippedMsg, Function1 shippedInfo, String identify, String recipientName, String recipientTab, String signature, String signHere, String clear, Function2 photos, String addPhoto, String deliver, String recipientRequired, String signatureRequired, String uploading, String deliveredMsg, Function3 deliveredInfo) {
         this.appTitle = appTitle;
         this.login = login;
         this.password = password;

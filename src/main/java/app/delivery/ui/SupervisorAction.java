@@ -7,14 +7,16 @@ import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import uz.mimsoft.skycat.supervisor.data.DraftPhotoRemover;
 import uz.mimsoft.skycat.supervisor.data.PendingPhoto;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Event handlers of the supervisor screens. {@link #kind} selects the action; the three
  * captured objects are interpreted per action.
  */
-public final class SupervisorAction implements t4.a_2 {
+public final class SupervisorAction implements Function0 {
     /**
-     * Selects the branch in a(); each kind expects its own types in first, second and third.
+     * Selects the branch in invoke(); each kind expects its own types in first, second and third.
      */
     public final int kind;
     public final Object first;
@@ -39,11 +41,11 @@ public final class SupervisorAction implements t4.a_2 {
     }
 
     @Override
-    public Object a() {
-        // The objects are cast only when a() runs, so a kind paired with the wrong objects throws
+    public Object invoke() {
+        // The objects are cast only when invoke() runs, so a kind paired with the wrong objects throws
         // ClassCastException here rather than at construction.
         switch (kind) {
-            // The login and password values are read when a() runs, so later edits are used.
+            // The login and password values are read when invoke() runs, so later edits are used.
             case 0: // login
                 ((AppViewModel) first).login((String) ((s0.U_2) second).getValue(),
                         (String) ((s0.U_2) third).getValue());
@@ -57,7 +59,7 @@ public final class SupervisorAction implements t4.a_2 {
                 // name to third.
                 if (F1.b_2.a((Context) first,
                         android.Manifest.permission.CAMERA) == 0) {
-                    ((t4.a_2) second).a();
+                    ((Function0) second).invoke();
                 } else {
                     ((d.h_2) third).a(android.Manifest.permission.CAMERA);
                 }
@@ -74,7 +76,7 @@ public final class SupervisorAction implements t4.a_2 {
             default: // clear, reset the state and pass null to the callback
                 ((C0.v_2) first).clear();
                 ((s0.U_2) second).setValue(h4.s_2.K);
-                ((t4.c_2) third).k(null);
+                ((Function1) third).invoke(null);
                 return Unit.INSTANCE;
         }
     }

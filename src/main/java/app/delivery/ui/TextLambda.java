@@ -4,11 +4,12 @@ import java.util.Locale;
 
 import o0.E1_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text content showing a {@link DropdownOption}'s code or label.
  */
-public final class TextLambda implements t4.e_2 {
+public final class TextLambda implements Function2 {
     /**
      * 0 shows the code upper-cased, and any other value shows the label.
      */
@@ -21,7 +22,7 @@ public final class TextLambda implements t4.e_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 0: // option code, upper-cased
                 // When the low two bits of changed equal 2 and x() returns true, only L() runs and

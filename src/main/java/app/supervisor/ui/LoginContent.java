@@ -21,12 +21,15 @@ import o0.N0_2;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the login scaffold: the language picker at the top end, the title, the login and
  * password fields and the sign-in button, in a column padded by 24 with 12 between rows.
  */
-public final class LoginContent implements t4.f_2 {
+public final class LoginContent implements Function3 {
     public final AppViewModel vm;
     public final Strings strings;
     public final s0.U_2 lang;
@@ -46,7 +49,7 @@ public final class LoginContent implements t4.f_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.f0_2 pad = (a0.f0_2) obj;
         s0.o_2 composer = (s0.o_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -101,7 +104,7 @@ public final class LoginContent implements t4.f_2 {
             composer.a0(onMenuClick);
         }
         composer.p(false);
-        N0_2.g((t4.a_2) onMenuClick, null, false, null, null,
+        N0_2.g((Function0) onMenuClick, null, false, null, null,
                 A0.h_2.b(-620930713, new TextLambda((DropdownOption) lang.getValue(), 0), composer), composer, 196614);
         composer.Q(1118372300);
         Object onDismiss = composer.G();
@@ -111,7 +114,7 @@ public final class LoginContent implements t4.f_2 {
         }
         composer.p(false);
         // Each menu item sets the language and closes the menu (SupervisorAction kind 4).
-        o0.l_2.a((Boolean) menuState.getValue(), (t4.a_2) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
+        o0.l_2.a((Boolean) menuState.getValue(), (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                 A0.h_2.b(1542117038, new DeliveryDetailsContent(vm, 2, menuState), composer), composer, 48, 48);
         composer.p(true);
         E1_2.b(strings.appTitle, null, 0L, 0L, null, q1.k_2.P, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -129,7 +132,7 @@ public final class LoginContent implements t4.f_2 {
         composer.p(false);
         // ime 6 = Next, keyboard type 2 = Ascii, autocorrect off.
         g0.S_2 loginOptions = new g0.S_2(0, Boolean.FALSE, 2, 6, 113);
-        F0_2.a((String) loginState.getValue(), (t4.c_2) onLoginChange, fillWidth, false, false, null,
+        F0_2.a((String) loginState.getValue(), (Function1) onLoginChange, fillWidth, false, false, null,
                 A0.h_2.b(-1372254019, new NavIconRenderer(strings, 0), composer), null, null, null, null, null, null, false, null,
                 loginOptions, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
         composer.Q(1118389430);
@@ -141,7 +144,7 @@ public final class LoginContent implements t4.f_2 {
             onSignIn = new SupervisorAction(vm, (Object) loginState, (Object) passwordState, 0);
             composer.a0(onSignIn);
         }
-        t4.a_2 signIn = (t4.a_2) onSignIn;
+        Function0 signIn = (Function0) onSignIn;
         composer.p(false);
         composer.Q(1118394041);
         boolean passwordChanged = composer.f(passwordState);
@@ -161,8 +164,8 @@ public final class LoginContent implements t4.f_2 {
         composer.p(false);
         // Keyboard type 7 = Password, ime 7 = Done; Done signs in like the button.
         g0.S_2 passwordOptions = new g0.S_2(0, null, 7, 7, 115);
-        g0.Q_2 passwordActions = new g0.Q_2((t4.c_2) onDone, null, 62);
-        F0_2.a((String) passwordState.getValue(), (t4.c_2) onPasswordChange, fillWidth, false, false, null,
+        g0.Q_2 passwordActions = new g0.Q_2((Function1) onDone, null, 62);
+        F0_2.a((String) passwordState.getValue(), (Function1) onPasswordChange, fillWidth, false, false, null,
                 A0.h_2.b(-1176520714, new NavIconRenderer(strings, 1), composer), null, null, null, null, null, null, false,
                 new PasswordVisualTransformation(), passwordOptions, passwordActions, true, 0, 0, null, null, null, composer,
                 1573248, 12779520, 0, 8142776);

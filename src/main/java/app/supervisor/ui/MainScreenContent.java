@@ -19,13 +19,15 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two bodies of the main screen. Kind 0 is the content under the strings provider: the notices
  * effect, then the login screen without a user or the order screens with one. Kind 1 is the
  * confirm button of the logout dialog.
  */
-public final class MainScreenContent implements t4.e_2 {
+public final class MainScreenContent implements Function2 {
     public final int kind;
     public final AppViewModel vm;
     public final Strings strings;
@@ -65,7 +67,7 @@ public final class MainScreenContent implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         s0.o_2 composer = (s0.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -84,7 +86,7 @@ public final class MainScreenContent implements t4.e_2 {
                     composer.a0(onConfirm);
                 }
                 composer.p(false);
-                N0_2.j((t4.a_2) onConfirm, null, false, null, null, null, null, null, null,
+                N0_2.j((Function0) onConfirm, null, false, null, null, null, null, null, null,
                         A0.h_2.b(-1309776117, new ActionButtonContent(strings, 3), composer), composer, 805306368, 510);
                 break;
             }
@@ -111,7 +113,7 @@ public final class MainScreenContent implements t4.e_2 {
             composer.a0(effect);
         }
         composer.p(false);
-        s0.d_2.f(Unit.INSTANCE, composer, (t4.e_2) effect);
+        s0.d_2.f(Unit.INSTANCE, composer, (Function2) effect);
         if (user.getValue() == null) {
             composer.Q(-1731195262);
             MainScreenKt.LoginScreen(vm, host, composer, 0);
@@ -144,7 +146,7 @@ public final class MainScreenContent implements t4.e_2 {
             composer.a0(poll);
         }
         composer.p(false);
-        s0.d_2.f(Unit.INSTANCE, composer, (t4.e_2) poll);
+        s0.d_2.f(Unit.INSTANCE, composer, (Function2) poll);
         String id = (String) selectedId.getValue();
         DeliveryOrder order = null;
         Iterator it = ((List) orders.getValue()).iterator();
@@ -171,7 +173,7 @@ public final class MainScreenContent implements t4.e_2 {
             }
             composer.p(false);
             // $default 16308: only the dismiss action, both buttons and the text are given.
-            AndroidAlertDialog_androidKt.AlertDialog((t4.a_2) onDismiss,
+            AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismiss,
                     A0.h_2.b(1035672154, new MainScreenContent(vm, logoutDialog, strings), composer), null,
                     A0.h_2.b(-1232349208, new ActionButtonContent2(logoutDialog, strings), composer), null, null,
                     A0.h_2.b(-1911651930, new NavIconRenderer(strings, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,

@@ -9,13 +9,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.Notice;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effects of the main screen, chosen by kind. Kind 0 collects vm.notices and shows each one in
  * the snackbar host (this object is also the collector). Kind 1 runs
  * vm.pollWhileVisible until the effect is cancelled.
  */
-public final class MainScreenEffect extends m4.i implements t4.e_2, FlowCollector {
+public final class MainScreenEffect extends m4.i implements Function2<Object, Object, Object>, FlowCollector {
     public final int kind;
     public final AppViewModel vm;
     public final o0.l1_2 host;
@@ -29,7 +30,7 @@ public final class MainScreenEffect extends m4.i implements t4.e_2, FlowCollecto
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((MainScreenEffect) l(scope, (k4.d_2) completion)).o(Unit.INSTANCE);
     }
 

@@ -47,6 +47,9 @@ import uz.mimsoft.skycat.supervisor.data.Draft;
 import uz.mimsoft.skycat.supervisor.data.Trolley;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class OrderDetailsKt {
     /**
@@ -54,7 +57,7 @@ public abstract class OrderDetailsKt {
      * background at 128/256 and onClick at 1024/2048. A slot gets the higher value when the check
      * on that argument returns true and the lower value otherwise.
      */
-    public static final void ActionButton(String title, boolean completed, long background, t4.a_2 onClick, s0.o_2 $composer, int $changed, int $default) {
+    public static final void ActionButton(String title, boolean completed, long background, Function0 onClick, s0.o_2 $composer, int $changed, int $default) {
         $composer.S(-1050280320);
         int $dirty;
         // A zero slot in $changed means the caller gave no state for title, so it is checked here.
@@ -172,7 +175,7 @@ public abstract class OrderDetailsKt {
                 it$iv = new StateInitializer(5);
                 $composer.a0(it$iv);
             }
-            t4.a_2 init = (t4.a_2) it$iv;
+            Function0 init = (Function0) it$iv;
             $composer.p(false);
             s0.U_2 draft2 = (s0.U_2) V_2.b(new Object[0], null, init, $composer, 3072, 6);
             g.a_2 photoContract = new g.a_2(1);
@@ -185,7 +188,7 @@ public abstract class OrderDetailsKt {
                 it$iv2 = new CapturedPhotoHandler(context, draft2, vm, o);
                 $composer.a0(it$iv2);
             }
-            t4.c_2 onPhotoResult = (t4.c_2) it$iv2;
+            Function1 onPhotoResult = (Function1) it$iv2;
             $composer.p(false);
             d.h_2 photoLauncher = v6.a(photoContract, onPhotoResult, $composer);
             $composer.Q(1523696766);
@@ -197,7 +200,7 @@ public abstract class OrderDetailsKt {
                 it$iv3 = new PhotoUriProvider(context, draft2, photoLauncher);
                 $composer.a0(it$iv3);
             }
-            t4.a_2 openCamera = (t4.a_2) it$iv3;
+            Function0 openCamera = (Function0) it$iv3;
             $composer.p(false);
             g.a_2 permissionContract = new g.a_2(0);
             $composer.Q(1523709880);
@@ -208,7 +211,7 @@ public abstract class OrderDetailsKt {
                 it$iv4 = new CameraPermissionHandler(openCamera, vm, strings);
                 $composer.a0(it$iv4);
             }
-            t4.c_2 onPermissionResult = (t4.c_2) it$iv4;
+            Function1 onPermissionResult = (Function1) it$iv4;
             $composer.p(false);
             d.h_2 permissionLauncher = v6.a(permissionContract, onPermissionResult, $composer);
             SectionCard(strings.identify, A0.h_2.b(-622727245, new DraftEditorContent(draft, vm, o, strings, busy, context, openCamera, permissionLauncher), $composer), $composer, 48, 0);
@@ -251,7 +254,7 @@ public abstract class OrderDetailsKt {
                 it$iv = new StateInitializer(6);
                 $composer.a0(it$iv);
             }
-            t4.a_2 init = (t4.a_2) it$iv;
+            Function0 init = (Function0) it$iv;
             $composer.p(false);
             s0.U_2 invoice = (s0.U_2) V_2.b(keys, null, init, $composer, 3072, 6);
             SectionCard(strings.invoice + " " + o.getInvoiceNo(), A0.h_2.b(-90161316, new InvoiceLinesContent(o, invoice, strings, busy, vm, isUzbek, colors), $composer), $composer, 48, 0);
@@ -293,7 +296,7 @@ public abstract class OrderDetailsKt {
                 it$iv = new OrderScreenEffect(vm, context, null);
                 $composer.a0(it$iv);
             }
-            t4.e_2 effect = (t4.e_2) it$iv;
+            Function2 effect = (Function2) it$iv;
             $composer.p(false);
             s0.d_2.f(unit, $composer, effect);
             E0.q_2 scrollModifier = E0.a_2.b(D5.b(androidx.compose.foundation.layout.d_2.a, D5.a($composer)), new a0.Q_2(3, 3));
@@ -415,7 +418,7 @@ public abstract class OrderDetailsKt {
                 it$iv = new StateInitializer(3);
                 $composer.a0(it$iv);
             }
-            t4.a_2 init = (t4.a_2) it$iv;
+            Function0 init = (Function0) it$iv;
             $composer.p(false);
             s0.U_2 scannedIds = (s0.U_2) V_2.b(keys, null, init, $composer, 3072, 6);
             $composer.Q(-997835824);
@@ -424,7 +427,7 @@ public abstract class OrderDetailsKt {
                 it$iv2 = new StateInitializer(4);
                 $composer.a0(it$iv2);
             }
-            t4.a_2 init2 = (t4.a_2) it$iv2;
+            Function0 init2 = (Function0) it$iv2;
             $composer.p(false);
             s0.U_2 manualMode = (s0.U_2) V_2.b(new Object[0], null, init2, $composer, 3072, 6);
             $composer.Q(-997834407);
@@ -447,7 +450,7 @@ public abstract class OrderDetailsKt {
                 it$iv4 = new PermissionResultHandler(manualMode, 2, torchOn);
                 $composer.a0(it$iv4);
             }
-            t4.c_2 onResult = (t4.c_2) it$iv4;
+            Function1 onResult = (Function1) it$iv4;
             $composer.p(false);
             d.h_2 launcher = v6.a(this_$iv, onResult, $composer);
             $composer.Q(-997827770);
@@ -459,7 +462,7 @@ public abstract class OrderDetailsKt {
                 it$iv5 = new ScanSubmitAction(vm, scannedIds, 0);
                 $composer.a0(it$iv5);
             }
-            t4.a_2 onSubmit = (t4.a_2) it$iv5;
+            Function0 onSubmit = (Function0) it$iv5;
             $composer.p(false);
             SectionCard(strings.trolleys + " \u00b7 " + o.getScanned() + " / " + o.getTrolleys().size(),
                     A0.h_2.b(1329856382, new DeliveryOrderScreen(o, strings, vm, onSubmit, scannedIds, manualMode, context, launcher, torchOn), $composer), $composer, 48, 0);

@@ -21,6 +21,7 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
 
 public abstract class OrderListKt {
     /**
@@ -60,7 +61,7 @@ public abstract class OrderListKt {
             }
             FunctionReferenceImpl onRefresh = (FunctionReferenceImpl) it$iv;
             $composer.p(false);
-            PullToRefreshKt.PullToRefreshBox(loading, (t4.a_2) onRefresh, modifier, null, null, null,
+            PullToRefreshKt.PullToRefreshBox(loading, (Function0) onRefresh, modifier, null, null, null,
                     A0.h_2.b(-1745612921, new DeliveryListRefreshContent(orders, loading, strings, selectedId, vm), $composer), $composer,
                     ($dirty >> 6 & 14) | ($dirty >> 6 & 896), 56);
         }
@@ -74,7 +75,7 @@ public abstract class OrderListKt {
      * One order card: a clickable surface with 14 corners and a 1-wide border, in the primary
      * colour and on surfaceVariant when selected, else in the outline colour on surface.
      */
-    public static final void OrderRow(DeliveryOrder order, boolean selected, t4.a_2 onClick, s0.o_2 $composer, int $changed) {
+    public static final void OrderRow(DeliveryOrder order, boolean selected, Function0 onClick, s0.o_2 $composer, int $changed) {
         $composer.S(-359862713);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

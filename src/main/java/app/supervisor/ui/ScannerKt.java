@@ -10,6 +10,7 @@ import app.delivery.ui.CallbackAdapter;
 import app.delivery.ui.CapturedPhotoHandler;
 
 import preview.PreviewTarget;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ScannerKt {
     /**
@@ -18,7 +19,7 @@ public abstract class ScannerKt {
      * (CapturedPhotoHandler variant 1) and released when the scanner leaves. Codes go to the
      * latest onCode, held in a state.
      */
-    public static final void Scanner(t4.c_2 onCode, E0.q_2 modifier, s0.o_2 $composer, int $changed) {
+    public static final void Scanner(Function1 onCode, E0.q_2 modifier, s0.o_2 $composer, int $changed) {
         $composer.S(1083577032);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -49,7 +50,7 @@ public abstract class ScannerKt {
                 $composer.a0(it$iv2);
             }
             $composer.p(false);
-            AndroidView_androidKt.AndroidView((t4.c_2) it$iv2, modifier, null, $composer, $dirty & 112, 4);
+            AndroidView_androidKt.AndroidView((Function1) it$iv2, modifier, null, $composer, $dirty & 112, 4);
             // rememberUpdatedState(onCode): the running analyzer reads the state, so a new onCode
             // needs no rebinding.
             $composer.Q(-1950294338);
@@ -69,7 +70,7 @@ public abstract class ScannerKt {
                 $composer.a0(it$iv4);
             }
             $composer.p(false);
-            EffectsKt.DisposableEffect(lifecycleOwner, (t4.c_2) it$iv4, $composer, 0);
+            EffectsKt.DisposableEffect(lifecycleOwner, (Function1) it$iv4, $composer, 0);
         }
         s0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {

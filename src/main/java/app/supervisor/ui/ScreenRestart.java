@@ -5,12 +5,14 @@ import ui.OrderWidgets;
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of the login screen, the message placeholder, the order footer, the scanner and
  * the signature pad, chosen by kind. Each kind reads only the arguments its composable takes.
  */
-public final class ScreenRestart implements t4.e_2 {
+public final class ScreenRestart implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,7 +32,7 @@ public final class ScreenRestart implements t4.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object forceArg) {
+    public final Object invoke(Object composerArg, Object forceArg) {
         s0.o_2 composer = (s0.o_2) composerArg;
         ((Integer) forceArg).intValue();
         int flags = s0.d_2.S(changed | 1);
@@ -45,10 +47,10 @@ public final class ScreenRestart implements t4.e_2 {
                 OrderWidgets.OrderFooter((DeliveryOrder) first, composer, flags);
                 break;
             case 3:
-                ScannerKt.Scanner((t4.c_2) first, (E0.q_2) second, composer, flags);
+                ScannerKt.Scanner((Function1) first, (E0.q_2) second, composer, flags);
                 break;
             default:
-                SignaturePadKt.SignaturePad((String) first, (Boolean) second, (t4.c_2) third, (E0.q_2) fourth, composer, flags);
+                SignaturePadKt.SignaturePad((String) first, (Boolean) second, (Function1) third, (E0.q_2) fourth, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

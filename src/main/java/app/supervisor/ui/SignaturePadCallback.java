@@ -5,12 +5,13 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * AndroidView callbacks of the signature pad. Kind 0 is the factory: a SignatureView on the pad's
  * states. Kind 1 is the update: the view redraws after each composition, so Clear shows at once.
  */
-public final class SignaturePadCallback implements t4.c_2 {
+public final class SignaturePadCallback implements Function1 {
     public final int kind;
     public final List strokes;
     public final s0.U_2 current;
@@ -24,7 +25,7 @@ public final class SignaturePadCallback implements t4.c_2 {
     }
 
     @Override
-    public final Object k(Object argument) {
+    public final Object invoke(Object argument) {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((Context) argument, "it");

@@ -18,6 +18,8 @@ import o0.H1_2;
 import o0.I1;
 import o0.N0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SignaturePadKt {
     /**
@@ -26,7 +28,7 @@ public abstract class SignaturePadKt {
      * the top end. Strokes are kept per order id. onSigned gets PNG bytes after each stroke and
      * null on Clear.
      */
-    public static final void SignaturePad(String orderId, boolean hasSignature, t4.c_2 onSigned, E0.q_2 modifier, s0.o_2 $composer, int $changed) {
+    public static final void SignaturePad(String orderId, boolean hasSignature, Function1 onSigned, E0.q_2 modifier, s0.o_2 $composer, int $changed) {
         $composer.S(-1642245963);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -113,7 +115,7 @@ public abstract class SignaturePadKt {
                 $composer.a0(update);
             }
             $composer.p(false);
-            AndroidView_androidKt.AndroidView((t4.c_2) factory, androidx.compose.foundation.layout.d_2.c, (t4.c_2) update, $composer, 48, 0);
+            AndroidView_androidKt.AndroidView((Function1) factory, androidx.compose.foundation.layout.d_2.c, (Function1) update, $composer, 48, 0);
             $composer.Q(-1268890921);
             // The hint shows only on an empty pad of an order without a stored signature.
             if (strokes.isEmpty() && ((List) current.getValue()).isEmpty() && !hasSignature) {
@@ -131,7 +133,7 @@ public abstract class SignaturePadKt {
                 $composer.a0(onClear);
             }
             $composer.p(false);
-            N0_2.j((t4.a_2) onClear, androidx.compose.foundation.layout.b_2.a.a(E0.b_2.M), false, null, null, null, null, null, null,
+            N0_2.j((Function0) onClear, androidx.compose.foundation.layout.b_2.a.a(E0.b_2.M), false, null, null, null, null, null, null,
                     A0.h_2.b(-1062188399, new ActionButtonContent(strings, 5), $composer), $composer, 805306368, 508);
             $composer.p(true);
         }

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.delivery.ui.StateUpdater;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Drawing surface of the signature pad. Finished strokes live in the pad's state list, the stroke
@@ -65,12 +66,12 @@ public final class SignatureView extends View {
                 List points = new ArrayList((List) current.getValue());
                 points.add(new PointF(event.getX(), event.getY()));
                 strokes.add(points);
-                new StateUpdater(current, 6).a();
-                ((t4.c_2) onSigned.getValue()).k(png());
+                new StateUpdater(current, 6).invoke();
+                ((Function1) onSigned.getValue()).invoke(png());
                 break;
             }
             case MotionEvent.ACTION_CANCEL:
-                new StateUpdater(current, 6).a();
+                new StateUpdater(current, 6).invoke();
                 break;
             default:
                 return false;

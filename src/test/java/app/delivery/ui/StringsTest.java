@@ -10,9 +10,9 @@ import org.junit.Test;
 public class StringsTest {
     private static void assertTexts(Strings s, String... expected) {
         assertEquals(Arrays.asList(expected), Arrays.asList(
-                s.pax.i(24, 222, 12), s.scanned.i("TR-1", 2, 3), s.deliveredInfo.i("Ann", "44", "10:05"),
-                s.stScan.j(1, 3), s.acceptedInfo.j("10:00", "Aziz"), s.photos.j(2, 6),
-                s.already.k("TR-1"), s.invoiced.k("INV-1"), s.shippedInfo.k("10:30")));
+                s.pax.invoke(24, 222, 12), s.scanned.invoke("TR-1", 2, 3), s.deliveredInfo.invoke("Ann", "44", "10:05"),
+                s.stScan.invoke(1, 3), s.acceptedInfo.invoke("10:00", "Aziz"), s.photos.invoke(2, 6),
+                s.already.invoke("TR-1"), s.invoiced.invoke("INV-1"), s.shippedInfo.invoke("10:30")));
     }
 
     @Test

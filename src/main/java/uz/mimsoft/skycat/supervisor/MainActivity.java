@@ -42,6 +42,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import uz.mimsoft.skycat.supervisor.data.AppViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Hosts the Compose UI and passes an "orderId" intent extra on to AppViewModel.
@@ -119,7 +120,7 @@ public final class MainActivity extends n_2 {
         super.onCreate(savedInstanceState);
         // Edge-to-edge: transparent status bar, scrimmed navigation bar
         int defaultLightScrim = c.o_2.a;
-        t4.c_2 detectDarkMode = E_2.M;
+        Function1 detectDarkMode = E_2.M;
         F_2 statusBarStyle = new F_2(0, 0, detectDarkMode);
         int lightScrim = c.o_2.a;
         int darkScrim = c.o_2.b;
@@ -128,10 +129,10 @@ public final class MainActivity extends n_2 {
         Intrinsics.checkNotNullExpressionValue(decorView, "window.decorView");
         Resources statusResources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(statusResources, "view.resources");
-        boolean statusBarIsDark = (Boolean) detectDarkMode.k(statusResources);
+        boolean statusBarIsDark = (Boolean) detectDarkMode.invoke(statusResources);
         Resources navigationResources = decorView.getResources();
         Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
-        boolean navigationBarIsDark = (Boolean) detectDarkMode.k(navigationResources);
+        boolean navigationBarIsDark = (Boolean) detectDarkMode.invoke(navigationResources);
         int sdk = Build.VERSION.SDK_INT;
         p_2 edgeToEdge;
         // The checks run from the highest API level down, so each device gets the newest

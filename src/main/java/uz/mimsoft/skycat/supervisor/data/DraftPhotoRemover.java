@@ -2,14 +2,14 @@ package uz.mimsoft.skycat.supervisor.data;
 
 import java.util.ArrayList;
 
-import t4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns a copy of the draft without the pending photo whose id equals timestamp.
  */
-public final /* synthetic */ class DraftPhotoRemover implements c_2 {
+public final /* synthetic */ class DraftPhotoRemover implements Function1 {
     public final /* synthetic */ long timestamp;
 
     public DraftPhotoRemover(long timestamp) {
@@ -17,7 +17,7 @@ public final /* synthetic */ class DraftPhotoRemover implements c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Draft draft = (Draft) obj;
         Intrinsics.checkNotNullParameter(draft, "d");
         Iterable photos = draft.getPhotos();

@@ -2,7 +2,7 @@ package uz.mimsoft.skycat.supervisor.data;
 
 import h4.k_2;
 
-import t4.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Mode 0 appends photoBytes as a new pending photo. Any other mode passes photoBytes as the third
  * copy argument and leaves the photo list as it is.
  */
-public final /* synthetic */ class DraftPhotoUpdater implements c_2 {
+public final /* synthetic */ class DraftPhotoUpdater implements Function1 {
     public final int mode;
     public final byte[] photoBytes;
 
@@ -20,7 +20,7 @@ public final /* synthetic */ class DraftPhotoUpdater implements c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 {

@@ -117,13 +117,13 @@ public class SessionAndOrdersTest {
     public void scansTellScannedAlreadyAndInvoicedThenAcceptWithVehicle() {
         AppViewModel vm = loggedIn();
         vm.scan(" TR-1002-1 ");
-        Panel.expectNotice(notices, (String) S.scanned.i("TR-1002-1", 1, 2), false);
+        Panel.expectNotice(notices, (String) S.scanned.invoke("TR-1002-1", 1, 2), false);
         assertEquals("o1002", vm.getSelectedId().getValue());
         assertNotNull(order(vm, "o1002").getTrolleys().get(0).getScannedAt());
         vm.scan("TR-1002-1");
-        Panel.expectNotice(notices, (String) S.already.k("TR-1002-1"), false);
+        Panel.expectNotice(notices, (String) S.already.invoke("TR-1002-1"), false);
         vm.scan("TR-1002-2");
-        Panel.expectNotice(notices, (String) S.invoiced.k("INV-SC-1002"), false);
+        Panel.expectNotice(notices, (String) S.invoiced.invoke("INV-SC-1002"), false);
         assertEquals(5100000.0, order(vm, "o1002").getInvoiceSum(), 0);
         vm.scan("TR-0000");
         Panel.expectNotice(notices, "Unknown trolley code TR-0000", true);
