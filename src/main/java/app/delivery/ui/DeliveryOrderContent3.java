@@ -28,31 +28,31 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a scaffold that receives the inner padding. It lays out a status row over one of three
- * bodies: list beside detail, the detail alone, or the list alone. showOrderList wins over
- * showOrderDetail when both are set.
+ * bodies: list beside detail, the detail alone, or the list alone. wideLayout wins over
+ * singleDetail when both are set.
  */
 public final class DeliveryOrderContent3 implements Function3 {
-    public final boolean showOrderList;
-    public final boolean showOrderDetail;
+    public final boolean wideLayout;
+    public final boolean singleDetail;
     public final AppViewModel viewModel;
     public final DeliveryOrder order;
-    public final s0.U_2 isLoadingState;
+    public final s0.U_2 onlineState;
     public final s0.U_2 errorMessageState;
     public final Strings resources;
     public final s0.U_2 ordersState;
-    public final s0.U_2 titleState;
+    public final s0.U_2 selectedIdState;
     public final s0.U_2 isRefreshingState;
 
-    public DeliveryOrderContent3(boolean showOrderList, boolean showOrderDetail, AppViewModel viewModel, DeliveryOrder order, s0.U_2 isLoadingState, s0.U_2 errorMessageState, Strings resources, s0.U_2 ordersState, s0.U_2 titleState, s0.U_2 isRefreshingState) {
-        this.showOrderList = showOrderList;
-        this.showOrderDetail = showOrderDetail;
+    public DeliveryOrderContent3(boolean wideLayout, boolean singleDetail, AppViewModel viewModel, DeliveryOrder order, s0.U_2 onlineState, s0.U_2 errorMessageState, Strings resources, s0.U_2 ordersState, s0.U_2 selectedIdState, s0.U_2 isRefreshingState) {
+        this.wideLayout = wideLayout;
+        this.singleDetail = singleDetail;
         this.viewModel = viewModel;
         this.order = order;
-        this.isLoadingState = isLoadingState;
+        this.onlineState = onlineState;
         this.errorMessageState = errorMessageState;
         this.resources = resources;
         this.ordersState = ordersState;
-        this.titleState = titleState;
+        this.selectedIdState = selectedIdState;
         this.isRefreshingState = isRefreshingState;
     }
 
@@ -95,12 +95,12 @@ public final class DeliveryOrderContent3 implements Function3 {
             // This group stays open until the p(false) after the status row and must be closed on
             // both paths.
             composer.Q(-1362195000);
-            boolean booleanValue = ((Boolean) this.isLoadingState.getValue()).booleanValue();
+            boolean booleanValue = ((Boolean) this.onlineState.getValue()).booleanValue();
             AppViewModel appViewModel = this.viewModel;
             H0_2 errorState = this.errorMessageState;
             Strings strings = this.resources;
             // The status row shows when offline, or when an error message exists even while
-            // online (isLoadingState holds the online flag).
+            // online.
             if (!booleanValue || ((String) errorState.getValue()) != null) {
                 FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                 I0_2 stringBarContentFn = o0.S_2.a;
@@ -167,7 +167,7 @@ public final class DeliveryOrderContent3 implements Function3 {
                 // The icon tint and the row background come from the same theme local, so they
                 // stay paired.
                 o0.m0.a(cloudOffIcon, null, null, ((o0.P_2) composer.k(stringBarContentFn)).z, composer, 48, 4);
-                boolean booleanValue2 = ((Boolean) this.isLoadingState.getValue()).booleanValue();
+                boolean booleanValue2 = ((Boolean) this.onlineState.getValue()).booleanValue();
                 Strings strings2 = this.resources;
                 String str;
                 // When offline, the row shows the offline string even if an error is set.
@@ -198,7 +198,7 @@ public final class DeliveryOrderContent3 implements Function3 {
             composer.p(false);
             // Reached when the screen is wide. The list pane is fixed at 340 dp and full height,
             // and the detail pane takes the remaining width.
-            if (this.showOrderList) {
+            if (this.wideLayout) {
                 // Two panes: order list beside the selected order
                 composer.Q(-1362168855);
                 a0.l0 panesPolicy = a0.k0_2.b(a0.m_2.a, E0.b_2.T, composer, 0);
@@ -218,11 +218,11 @@ public final class DeliveryOrderContent3 implements Function3 {
                 }
                 s0.d_2.P(panesModifier, composer, c1.j_2.d);
                 List orders = (List) this.ordersState.getValue();
-                String title = (String) this.titleState.getValue();
+                String selectedId = (String) this.selectedIdState.getValue();
                 boolean isRefreshing = ((Boolean) this.isRefreshingState.getValue()).booleanValue();
                 E0.q_2 listWidth = androidx.compose.foundation.layout.d_2.k(baseModifier, 340);
                 FillElement fillHeight = androidx.compose.foundation.layout.d_2.b;
-                OrderListKt.OrderList(orders, title, isRefreshing, appViewModel, listWidth.e(fillHeight), composer, 24576);
+                OrderListKt.OrderList(orders, selectedId, isRefreshing, appViewModel, listWidth.e(fillHeight), composer, 24576);
                 N0_2.k(null, 0.0f, 0L, composer, 0);
                 E0.q_2 detailModifier = a0.m0.a(baseModifier).e(fillHeight);
                 a1.F_2 boxPolicy = a0.q_2.e(E0.b_2.K, false);
@@ -257,16 +257,16 @@ public final class DeliveryOrderContent3 implements Function3 {
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);
-            } else if (this.showOrderDetail) {
+            } else if (this.singleDetail) {
                 composer.Q(-1362155494);
-                // The order must be non-null here. The caller sets showOrderDetail only when the
+                // The order must be non-null here. The caller sets singleDetail only when the
                 // layout is narrow and an order is present.
                 Intrinsics.checkNotNull(this.order);
                 OrderDetailsKt.OrderScreen(appViewModel, this.order, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1362153663);
-                OrderListKt.OrderList((List) this.ordersState.getValue(), (String) this.titleState.getValue(), (Boolean) this.isRefreshingState.getValue(), appViewModel, androidx.compose.foundation.layout.d_2.c, composer, 24576);
+                OrderListKt.OrderList((List) this.ordersState.getValue(), (String) this.selectedIdState.getValue(), (Boolean) this.isRefreshingState.getValue(), appViewModel, androidx.compose.foundation.layout.d_2.c, composer, 24576);
                 composer.p(false);
             }
             // Closes the outer column node opened at the top of this method.

@@ -20,17 +20,17 @@ public final class DeliveryScreenContent implements Function2 {
     public final Strings $strings;
     public final s0.U_2 $currentUser$delegate;
     public final AppViewModel $viewModel;
-    public final s0.U_2 $orders$delegate;
-    public final s0.U_2 $selectedOrderId$delegate;
+    public final s0.U_2 $langMenuOpen$delegate;
+    public final s0.U_2 $logoutDialog$delegate;
 
-    public DeliveryScreenContent(boolean z, DeliveryOrder deliveryOrder, Strings strings, s0.U_2 $currentUser$delegateRefValue, AppViewModel appViewModel, s0.U_2 $orders$delegateRefValue, s0.U_2 $selectedOrderId$delegateRefValue) {
+    public DeliveryScreenContent(boolean z, DeliveryOrder deliveryOrder, Strings strings, s0.U_2 $currentUser$delegateRefValue, AppViewModel appViewModel, s0.U_2 $langMenuOpen$delegateRefValue, s0.U_2 $logoutDialog$delegateRefValue) {
         this.$selected = z;
         this.$order = deliveryOrder;
         this.$strings = strings;
         this.$currentUser$delegate = $currentUser$delegateRefValue;
         this.$viewModel = appViewModel;
-        this.$orders$delegate = $orders$delegateRefValue;
-        this.$selectedOrderId$delegate = $selectedOrderId$delegateRefValue;
+        this.$langMenuOpen$delegate = $langMenuOpen$delegateRefValue;
+        this.$logoutDialog$delegate = $logoutDialog$delegateRefValue;
     }
 
     @Override
@@ -49,13 +49,13 @@ public final class DeliveryScreenContent implements Function2 {
         DeliveryOrder deliveryOrder = this.$order;
         Strings strings = this.$strings;
         // The title and the navigation icon both depend on $selected. The actions slot reads the
-        // order list and the selection state instead.
+        // language menu and the logout dialog states instead.
         A0.c_2 title = A0.h_2.b(-938794364, new DeliveryOrderContent2(z, deliveryOrder, strings, currentUser), $composer);
         AppViewModel appViewModel = this.$viewModel;
         A0.c_2 navigationIcon = A0.h_2.b(-1280473278, new DeliveryTopBarContent(z, appViewModel, strings), $composer);
-        s0.U_2 orders = this.$orders$delegate;
-        s0.U_2 selectedOrderId = this.$selectedOrderId$delegate;
-        A0.c_2 actions = A0.h_2.b(1900260601, new DeliveryOrderContent(orders, strings, appViewModel, selectedOrderId), $composer);
+        s0.U_2 langMenuOpen = this.$langMenuOpen$delegate;
+        s0.U_2 logoutDialog = this.$logoutDialog$delegate;
+        A0.c_2 actions = A0.h_2.b(1900260601, new DeliveryOrderContent(langMenuOpen, strings, appViewModel, logoutDialog), $composer);
         float barHeight = G1_2.a;
         I0_2 localColorScheme = o0.S_2.a;
         long requestedContainer = ((o0.P_2) $composer.k(localColorScheme)).p;

@@ -21,32 +21,32 @@ import kotlin.jvm.functions.Function3;
  * scaffold.
  */
 public final class OrderScreenLayout implements Function3 {
-    public final s0.U_2 selectedOrderState;
+    public final s0.U_2 selectedIdState;
     public final AppViewModel viewModel;
-    public final s0.U_2 detailState;
+    public final s0.U_2 ordersState;
     public final DeliveryOrder order;
     public final Strings resources;
-    public final s0.U_2 refreshState;
-    public final s0.U_2 primaryState;
-    public final s0.U_2 filterState;
-    public final s0.U_2 searchState;
-    public final l1_2 scaffoldState;
-    public final s0.U_2 listState;
-    public final s0.U_2 selectedIdState;
+    public final s0.U_2 userState;
+    public final s0.U_2 langMenuState;
+    public final s0.U_2 logoutDialogState;
+    public final s0.U_2 loadErrorState;
+    public final l1_2 snackbarHostState;
+    public final s0.U_2 onlineState;
+    public final s0.U_2 loadingState;
 
-    public OrderScreenLayout(s0.U_2 selectedOrderState, AppViewModel viewModel, s0.U_2 detailState, DeliveryOrder order, Strings resources, s0.U_2 refreshState, s0.U_2 primaryState, s0.U_2 filterState, l1_2 scaffoldState, s0.U_2 listState, s0.U_2 searchState, s0.U_2 selectedIdState) {
-        this.selectedOrderState = selectedOrderState;
+    public OrderScreenLayout(s0.U_2 selectedIdState, AppViewModel viewModel, s0.U_2 ordersState, DeliveryOrder order, Strings resources, s0.U_2 userState, s0.U_2 langMenuState, s0.U_2 logoutDialogState, l1_2 snackbarHostState, s0.U_2 onlineState, s0.U_2 loadErrorState, s0.U_2 loadingState) {
+        this.selectedIdState = selectedIdState;
         this.viewModel = viewModel;
-        this.detailState = detailState;
+        this.ordersState = ordersState;
         this.order = order;
         this.resources = resources;
-        this.refreshState = refreshState;
-        this.primaryState = primaryState;
-        this.filterState = filterState;
-        this.scaffoldState = scaffoldState;
-        this.listState = listState;
-        this.searchState = searchState;
-        this.selectedIdState = selectedIdState;
+        this.userState = userState;
+        this.langMenuState = langMenuState;
+        this.logoutDialogState = logoutDialogState;
+        this.snackbarHostState = snackbarHostState;
+        this.onlineState = onlineState;
+        this.loadErrorState = loadErrorState;
+        this.loadingState = loadingState;
     }
 
     @Override
@@ -71,17 +71,17 @@ public final class OrderScreenLayout implements Function3 {
             Boolean wideKey = Boolean.valueOf(wideLayout);
             // The effect below restarts when the width class flips or when the list goes from
             // empty to non-empty or back.
-            boolean hasOrders = !((List) this.detailState.getValue()).isEmpty();
+            boolean hasOrders = !((List) this.ordersState.getValue()).isEmpty();
             composer.Q(-817425839);
             // The effect object is rebuilt if any value it captures changes, so it never holds a
             // stale view model or state.
-            boolean changed = composer.g(wideLayout) | composer.f(this.selectedOrderState);
+            boolean changed = composer.g(wideLayout) | composer.f(this.selectedIdState);
             AppViewModel appViewModel = this.viewModel;
             Object empty = s0.l_2.a;
-            boolean invalid = changed | composer.h(appViewModel) | composer.f(this.detailState);
+            boolean invalid = changed | composer.h(appViewModel) | composer.f(this.ordersState);
             Object effect = composer.G();
             if (invalid || effect == empty) {
-                effect = new SelectFirstUndeliveredOrderCoroutine(wideLayout, appViewModel, this.selectedOrderState, this.detailState, null);
+                effect = new SelectFirstUndeliveredOrderCoroutine(wideLayout, appViewModel, this.selectedIdState, this.ordersState, null);
                 composer.a0(effect);
             }
             composer.p(false);
@@ -98,12 +98,9 @@ public final class OrderScreenLayout implements Function3 {
             }
             composer.p(false);
             w6.a(singleDetail, (Function0) backAction, composer, 0);
-            A0.c_2 topBar = A0.h_2.b(-1892558648, new DeliveryScreenContent(singleDetail, this.order, this.resources, this.refreshState, appViewModel, this.primaryState, this.filterState), composer);
-            A0.c_2 snackbarHost = A0.h_2.b(434603722, new SnackbarSlot(1, this.scaffoldState), composer);
-            // The argument order decides what the body reads: listState is the online flag,
-            // searchState the error text, detailState the order list, selectedOrderState the title
-            // and selectedIdState the refreshing flag.
-            U0_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, A0.h_2.b(-1712465261, new DeliveryOrderContent3(wideLayout, singleDetail, appViewModel, this.order, this.listState, this.searchState, this.resources, this.detailState, this.selectedOrderState, this.selectedIdState), composer), composer, 805309488, 501);
+            A0.c_2 topBar = A0.h_2.b(-1892558648, new DeliveryScreenContent(singleDetail, this.order, this.resources, this.userState, appViewModel, this.langMenuState, this.logoutDialogState), composer);
+            A0.c_2 snackbarHost = A0.h_2.b(434603722, new SnackbarSlot(1, this.snackbarHostState), composer);
+            U0_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, A0.h_2.b(-1712465261, new DeliveryOrderContent3(wideLayout, singleDetail, appViewModel, this.order, this.onlineState, this.loadErrorState, this.resources, this.ordersState, this.selectedIdState, this.loadingState), composer), composer, 805309488, 501);
         }
         return Unit.INSTANCE;
     }

@@ -157,9 +157,6 @@ public final class MainScreenContent implements Function2 {
                 break;
             }
         }
-        // OrderScreenLayout's parameters read: selectedOrderState the selected id, detailState the
-        // orders, refreshState the user, primaryState the language menu, filterState the logout
-        // dialog, listState the online flag, searchState the load error, selectedIdState loading.
         BoxWithConstraintsKt.BoxWithConstraints(androidx.compose.foundation.layout.d_2.c,
                 A0.h_2.b(-1548934707, new OrderScreenLayout(selectedId, vm, orders, order, strings, user, langMenuOpen, logoutDialog, host, online, loadError, loading), composer),
                 composer, 54);
