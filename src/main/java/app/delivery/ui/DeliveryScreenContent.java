@@ -50,7 +50,7 @@ public final class DeliveryScreenContent implements Function2 {
         Strings strings = this.$strings;
         // The title and the navigation icon both depend on $selected. The actions slot reads the
         // language menu and the logout dialog states instead.
-        A0.c_2 title = A0.h_2.b(-938794364, new DeliveryOrderContent2(z, deliveryOrder, strings, currentUser), $composer);
+        A0.c_2 title = A0.h_2.b(-938794364, new OrderCardAndTitleContent(z, deliveryOrder, strings, currentUser), $composer);
         AppViewModel appViewModel = this.$viewModel;
         A0.c_2 navigationIcon = A0.h_2.b(-1280473278, new DeliveryTopBarContent(z, appViewModel, strings), $composer);
         s0.U_2 langMenuOpen = this.$langMenuOpen$delegate;

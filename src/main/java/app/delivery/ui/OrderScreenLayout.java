@@ -100,7 +100,7 @@ public final class OrderScreenLayout implements Function3 {
             w6.a(singleDetail, (Function0) backAction, composer, 0);
             A0.c_2 topBar = A0.h_2.b(-1892558648, new DeliveryScreenContent(singleDetail, this.order, this.resources, this.userState, appViewModel, this.langMenuState, this.logoutDialogState), composer);
             A0.c_2 snackbarHost = A0.h_2.b(434603722, new SnackbarSlot(1, this.snackbarHostState), composer);
-            U0_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, A0.h_2.b(-1712465261, new DeliveryOrderContent3(wideLayout, singleDetail, appViewModel, this.order, this.onlineState, this.loadErrorState, this.resources, this.ordersState, this.selectedIdState, this.loadingState), composer), composer, 805309488, 501);
+            U0_2.a(null, topBar, null, snackbarHost, null, 0, 0L, 0L, null, A0.h_2.b(-1712465261, new OrderPanesContent(wideLayout, singleDetail, appViewModel, this.order, this.onlineState, this.loadErrorState, this.resources, this.ordersState, this.selectedIdState, this.loadingState), composer), composer, 805309488, 501);
         }
         return Unit.INSTANCE;
     }

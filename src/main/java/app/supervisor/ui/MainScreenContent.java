@@ -7,7 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.delivery.ui.ActionButtonContent;
-import app.delivery.ui.ActionButtonContent2;
+import app.delivery.ui.LogoutCancelContent;
 import app.delivery.ui.NavIconRenderer;
 import app.delivery.ui.OrderScreenLayout;
 import app.delivery.ui.StateUpdater;
@@ -172,7 +172,7 @@ public final class MainScreenContent implements Function2 {
             // $default 16308: only the dismiss action, both buttons and the text are given.
             AndroidAlertDialog_androidKt.AlertDialog((Function0) onDismiss,
                     A0.h_2.b(1035672154, new MainScreenContent(vm, logoutDialog, strings), composer), null,
-                    A0.h_2.b(-1232349208, new ActionButtonContent2(logoutDialog, strings), composer), null, null,
+                    A0.h_2.b(-1232349208, new LogoutCancelContent(logoutDialog, strings), composer), null, null,
                     A0.h_2.b(-1911651930, new NavIconRenderer(strings, 9), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1575990, 0, 16308);
         }

@@ -25,7 +25,7 @@ import common.CameraPermissionHandler;
 import app.delivery.ui.CapturedPhotoHandler;
 import app.delivery.ui.DeliveryDetailsContent;
 import app.delivery.ui.DeliveryOrderContent;
-import app.delivery.ui.DeliveryOrderContent4;
+import app.delivery.ui.SectionAndRowRestart;
 import app.delivery.ui.DeliveryOrderScreen;
 import app.delivery.ui.DraftEditorContent;
 import app.delivery.ui.InvoiceLinesContent;
@@ -218,7 +218,7 @@ public abstract class OrderDetailsKt {
         }
         s0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeliveryOrderContent4(vm, o, busy, $changed, 0);
+            endRestartGroup.d = new SectionAndRowRestart(vm, o, busy, $changed, 0);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class OrderDetailsKt {
         }
         s0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeliveryOrderContent4(vm, o, busy, $changed, 1);
+            endRestartGroup.d = new SectionAndRowRestart(vm, o, busy, $changed, 1);
         }
     }
 

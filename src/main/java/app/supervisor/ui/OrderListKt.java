@@ -8,8 +8,8 @@ import java.util.List;
 
 import app.delivery.ui.AppStrings;
 import app.delivery.ui.DeliveryListRefreshContent;
-import app.delivery.ui.DeliveryOrderContent2;
-import app.delivery.ui.DeliveryOrderContent4;
+import app.delivery.ui.OrderCardAndTitleContent;
+import app.delivery.ui.SectionAndRowRestart;
 import app.delivery.ui.OrderListContent;
 import app.delivery.ui.Strings;
 
@@ -99,12 +99,12 @@ public abstract class OrderListKt {
             // $default 996 leaves enabled, the content colour, both elevations, the border and the
             // interaction source at their defaults; the border is drawn by the modifier.
             SurfaceKt.Surface(onClick, cardModifier, false, shape, container, 0L, 0.0F, 0.0F, null, null,
-                    A0.h_2.b(1424011642, new DeliveryOrderContent2(colors, order, selected, strings), $composer), $composer,
+                    A0.h_2.b(1424011642, new OrderCardAndTitleContent(colors, order, selected, strings), $composer), $composer,
                     $dirty >> 6 & 14, 0, 996);
         }
         s0.i0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeliveryOrderContent4(order, selected, onClick, $changed);
+            endRestartGroup.d = new SectionAndRowRestart(order, selected, onClick, $changed);
         }
     }
 

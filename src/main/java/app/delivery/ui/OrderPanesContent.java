@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function3;
  * bodies: list beside detail, the detail alone, or the list alone. wideLayout wins over
  * singleDetail when both are set.
  */
-public final class DeliveryOrderContent3 implements Function3 {
+public final class OrderPanesContent implements Function3 {
     public final boolean wideLayout;
     public final boolean singleDetail;
     public final AppViewModel viewModel;
@@ -43,7 +43,7 @@ public final class DeliveryOrderContent3 implements Function3 {
     public final s0.U_2 selectedIdState;
     public final s0.U_2 isRefreshingState;
 
-    public DeliveryOrderContent3(boolean wideLayout, boolean singleDetail, AppViewModel viewModel, DeliveryOrder order, s0.U_2 onlineState, s0.U_2 errorMessageState, Strings resources, s0.U_2 ordersState, s0.U_2 selectedIdState, s0.U_2 isRefreshingState) {
+    public OrderPanesContent(boolean wideLayout, boolean singleDetail, AppViewModel viewModel, DeliveryOrder order, s0.U_2 onlineState, s0.U_2 errorMessageState, Strings resources, s0.U_2 ordersState, s0.U_2 selectedIdState, s0.U_2 isRefreshingState) {
         this.wideLayout = wideLayout;
         this.singleDetail = singleDetail;
         this.viewModel = viewModel;

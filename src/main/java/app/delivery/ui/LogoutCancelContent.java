@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Button content whose click action updates ordersState.
+ * The logout dialog's cancel button: a click closes the dialog.
  */
-public final class ActionButtonContent2 implements Function2 {
-    public final s0.U_2 ordersState;
+public final class LogoutCancelContent implements Function2 {
+    public final s0.U_2 logoutDialog;
     public final Strings resources;
 
-    public ActionButtonContent2(s0.U_2 ordersState, Strings resources) {
-        this.ordersState = ordersState;
+    public LogoutCancelContent(s0.U_2 logoutDialog, Strings resources) {
+        this.logoutDialog = logoutDialog;
         this.resources = resources;
     }
 
@@ -25,10 +25,10 @@ public final class ActionButtonContent2 implements Function2 {
         } else {
             composer.Q(-817300902);
             Object onClick = composer.G();
-            // The click action is remembered with no keys. It keeps the ordersState given on the
+            // The click action is remembered with no keys. It keeps the logoutDialog given on the
             // first composition even if a different one is passed later.
             if (onClick == s0.l_2.a) {
-                onClick = new StateUpdater(this.ordersState, 5);
+                onClick = new StateUpdater(this.logoutDialog, 5);
                 composer.a0(onClick);
             }
             composer.p(false);

@@ -18,25 +18,25 @@ import kotlin.jvm.functions.Function0;
  * gives InvoiceSection, and any other value gives OrderRow, which the second constructor always
  * selects.
  */
-public final class DeliveryOrderContent4 implements Function2 {
+public final class SectionAndRowRestart implements Function2 {
     public final int variant;
     public final Object source;
     public final DeliveryOrder order;
-    public final boolean enabled;
+    public final boolean busyOrSelected;
     public final int changed;
 
-    public DeliveryOrderContent4(AppViewModel model, DeliveryOrder order, boolean enabled, int changed, int variant) {
+    public SectionAndRowRestart(AppViewModel model, DeliveryOrder order, boolean busyOrSelected, int changed, int variant) {
         this.variant = variant;
         source = model;
         this.order = order;
-        this.enabled = enabled;
+        this.busyOrSelected = busyOrSelected;
         this.changed = changed;
     }
 
-    public DeliveryOrderContent4(DeliveryOrder order, boolean enabled, Function0 onClick, int changed) {
+    public SectionAndRowRestart(DeliveryOrder order, boolean busyOrSelected, Function0 onClick, int changed) {
         variant = 2;
         this.order = order;
-        this.enabled = enabled;
+        this.busyOrSelected = busyOrSelected;
         source = onClick;
         this.changed = changed;
     }
@@ -52,19 +52,19 @@ public final class DeliveryOrderContent4 implements Function2 {
                     // Setting the low bit of the saved flags makes the re-invoked composable
                     // recompose instead of skipping.
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    OrderDetailsKt.DraftSection((AppViewModel) source, order, enabled, composer, flags);
+                    OrderDetailsKt.DraftSection((AppViewModel) source, order, busyOrSelected, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    OrderDetailsKt.InvoiceSection((AppViewModel) source, order, enabled, composer, flags);
+                    OrderDetailsKt.InvoiceSection((AppViewModel) source, order, busyOrSelected, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposerKt.updateChangedFlags(changed | 1);
-                    OrderListKt.OrderRow(order, enabled, (Function0) source, composer, flags);
+                    OrderListKt.OrderRow(order, busyOrSelected, (Function0) source, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

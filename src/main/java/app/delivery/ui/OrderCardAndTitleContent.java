@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Two bodies share this class. Kind 0 draws an order card and kind 1 draws the top bar title, so
  * $colorsOrUser must be cast according to kind.
  */
-public final class DeliveryOrderContent2 implements Function2 {
+public final class OrderCardAndTitleContent implements Function2 {
     public final int kind;
     public final boolean $selected;
     public final DeliveryOrder $order;
@@ -30,7 +30,7 @@ public final class DeliveryOrderContent2 implements Function2 {
     /**
      * Card variant, kind 0. The colors are kept in $colorsOrUser.
      */
-    public DeliveryOrderContent2(o0.P_2 colors, DeliveryOrder deliveryOrder, boolean z, Strings strings) {
+    public OrderCardAndTitleContent(o0.P_2 colors, DeliveryOrder deliveryOrder, boolean z, Strings strings) {
         this.kind = 0;
         this.$colorsOrUser = colors;
         this.$order = deliveryOrder;
@@ -42,7 +42,7 @@ public final class DeliveryOrderContent2 implements Function2 {
      * Title variant, kind 1. The user state is read each time the title is composed, so the shown
      * name follows changes to it.
      */
-    public DeliveryOrderContent2(boolean z, DeliveryOrder deliveryOrder, Strings strings, s0.U_2 $currentUser$delegateRefValue) {
+    public OrderCardAndTitleContent(boolean z, DeliveryOrder deliveryOrder, Strings strings, s0.U_2 $currentUser$delegateRefValue) {
         this.kind = 1;
         this.$selected = z;
         this.$order = deliveryOrder;
