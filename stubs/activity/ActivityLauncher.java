@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher (J8: the base of d.h_2 and f.g_2).
+// Stand-in for androidx.activity.result.ActivityResultLauncher (the base of d.h_2 and f.g_2).
 package activity;
 
 public abstract class ActivityLauncher {

@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 
-// J15: the only non-private fields are K, R and S; MainActivity uses other one-letter names as packages.
+// The only non-private fields are K, R and S; MainActivity uses other one-letter names as packages.
 public class n_2 extends Activity implements t_2, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     /** The lifecycle registry. */
     public final v_2 K = new v_2(this);

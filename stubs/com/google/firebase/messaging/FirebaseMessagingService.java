@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.IBinder;
 
-// J15: no fields or nested types; the subclass uses one-letter and x_2 names as packages and classes.
+// No fields or nested types; the subclass uses one-letter and x_2 names as packages and classes.
 public abstract class FirebaseMessagingService extends Service {
     /** onMessageReceived */
     public void c(N3.t_2 message) {

@@ -38,7 +38,10 @@ import uz.mimsoft.skycat.supervisor.data.Panel;
 import uz.mimsoft.skycat.supervisor.data.Storage;
 import uz.mimsoft.skycat.supervisor.push.SupervisorMessagingService;
 
-/** The first screens (jobs 1-5, 12, 13) through MainActivity against the panel server stand-in. */
+/**
+ * The first screens (start, login, session, language, order list, push, back online) through MainActivity against the
+ * panel server stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();

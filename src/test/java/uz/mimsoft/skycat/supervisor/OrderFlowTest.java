@@ -55,7 +55,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import app.supervisor.ui.SignatureView;
 import uz.mimsoft.skycat.supervisor.data.Panel;
 
-/** The order screen (jobs 6-11) through MainActivity on a phone, against the panel server stand-in. */
+/**
+ * The order screen (header, scans, invoice, accept, ship, deliver, delivered details) through MainActivity on a phone,
+ * against the panel server stand-in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
