@@ -10,17 +10,19 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * LaunchedEffect of the order screen: collects vm.scanOk and gives a short vibration after each
  * successful scan. The collection runs until the effect leaves the composition.
  */
-public final class OrderScreenEffect extends m4.i implements Function2<Object, Object, Object>, FlowCollector<Object> {
+public final class OrderScreenEffect extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector<Object> {
     public final AppViewModel model;
     public final Context context;
     public int label;
 
-    public OrderScreenEffect(AppViewModel model, Context context, k4.d_2 completion) {
+    public OrderScreenEffect(AppViewModel model, Context context, Continuation completion) {
         super(2, completion);
         this.model = model;
         this.context = context;
@@ -28,16 +30,16 @@ public final class OrderScreenEffect extends m4.i implements Function2<Object, O
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((OrderScreenEffect) l(scope, (k4.d_2) completion)).o(Unit.INSTANCE);
+        return ((OrderScreenEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k4.d_2 l(Object scope, k4.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new OrderScreenEffect(model, context, completion);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label != 0) {
             // Resumed after the collection ended, which a shared flow only does by cancellation.

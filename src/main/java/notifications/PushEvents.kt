@@ -3,7 +3,6 @@ package notifications
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
-import G4.x_2
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
@@ -13,14 +12,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 object PushEvents {
     /** The latest token is replayed, since it is collected only after login. */
     @JvmField
-    val tokens = x_2<String>(MutableSharedFlow(replay = 1))
+    val tokens = MutableSharedFlow<String>(replay = 1)
 
     /** Filled with tryEmit, so it needs buffer room; without collectors a message is dropped. */
     @JvmField
-    val messages = x_2<Map<String, String>>(MutableSharedFlow(extraBufferCapacity = 16))
+    val messages = MutableSharedFlow<Map<String, String>>(extraBufferCapacity = 16)
 
     fun onNewToken(token: String) {
-        tokens.d(token)
+        tokens.tryEmit(token)
     }
 
     /** Creates the "orders" channel the notifications are posted on; creating it again changes nothing. */

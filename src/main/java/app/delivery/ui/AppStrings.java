@@ -1,6 +1,7 @@
 package app.delivery.ui;
 
 import s0.I0_2;
+import kotlin.collections.CollectionsKt;
 
 /** Built-in UI strings for Russian, Uzbek and English. */
 public abstract class AppStrings {
@@ -24,7 +25,7 @@ public abstract class AppStrings {
             "Выберите рейс слева",
             "Назад", "тел.", "Стоянка",
             "Борт", new StatusFormatter(0),
-            h4.l_2.e(new String[]{"Скан", "Накладная", "В пути", "Получатель", "Сдано"}),
+            CollectionsKt.listOf(new String[]{"Скан", "Накладная", "В пути", "Получатель", "Сдано"}),
             new text.FormatFunctions(8),
             "Накладная — принять",
             "В пути к борту",
@@ -65,7 +66,7 @@ public abstract class AppStrings {
             "Internet yo'q — ma'lumot eskirgan bo'lishi mumkin", "Server bilan bog'lanib bo'lmadi",
             "Qayta urinish", "Reyslar", "Yetkazishga buyurtma yo'q", "Chapdan reysni tanlang", "Orqaga", "trol.",
             "Stoyanka", "Bort", new StatusFormatter(5),
-            h4.l_2.e(new String[]{"Skan", "Nakladnoy", "Yo'lda", "Qabul qiluvchi", "Topshirildi"}), new text.FormatFunctions(11),
+            CollectionsKt.listOf(new String[]{"Skan", "Nakladnoy", "Yo'lda", "Qabul qiluvchi", "Topshirildi"}), new text.FormatFunctions(11),
             "Nakladnoy — qabul qilish", "Bortga yo'lda", "Qabul qiluvchiga topshirish", "Topshirildi",
             "Trolley kodi", "Kamera", "Kameraga ruxsat yo'q — kodni qo'lda kiriting",
             "Kameraga ruxsat yo'q — foto olib bo'lmaydi", "Har bir trolley QR kodini skanerlang", "Trolleylar",
@@ -86,7 +87,7 @@ public abstract class AppStrings {
             "This app is for supervisors only", "Sign out", "Sign out of your account?", "Cancel", "Language",
             "No internet — data may be out of date", "Could not reach the server", "Retry", "Flights",
             "No orders to deliver", "Pick a flight on the left", "Back", "trol.", "Stand", "Aircraft", new StatusFormatter(8),
-            h4.l_2.e(new String[]{"Scan", "Invoice", "In transit", "Recipient", "Delivered"}), new text.FormatFunctions(7),
+            CollectionsKt.listOf(new String[]{"Scan", "Invoice", "In transit", "Recipient", "Delivered"}), new text.FormatFunctions(7),
             "Invoice — accept", "On the way to aircraft", "Hand over to recipient", "Delivered", "Trolley code",
             "Camera", "No camera access — enter the code manually", "No camera access — can't take a photo",
             "Scan the QR code of every trolley", "Trolleys", new StatusFormatter(1), new text.LabelFunctions(3), new text.LabelFunctions(4), "Invoice",

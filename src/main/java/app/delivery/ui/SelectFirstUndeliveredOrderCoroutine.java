@@ -9,18 +9,22 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.DeliveryOrder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 /**
  * When auto-select is on and nothing is selected, picks the first order with no delivery time.
  * Otherwise it picks the first order in the list.
  */
-public final class SelectFirstUndeliveredOrderCoroutine extends m4.i implements Function2<Object, Object, Object> {
+public final class SelectFirstUndeliveredOrderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $autoSelect;
     public final AppViewModel $viewModel;
     public final s0.U_2 $selectedOrderId$delegate;
     public final s0.U_2 $orders$delegate;
 
-    public SelectFirstUndeliveredOrderCoroutine(boolean z, AppViewModel appViewModel, s0.U_2 $selectedOrderId$delegateRefValue, s0.U_2 $orders$delegateRefValue, k4.d_2 dVar) {
+    public SelectFirstUndeliveredOrderCoroutine(boolean z, AppViewModel appViewModel, s0.U_2 $selectedOrderId$delegateRefValue, s0.U_2 $orders$delegateRefValue, Continuation dVar) {
         super(2, dVar);
         this.$autoSelect = z;
         this.$viewModel = appViewModel;
@@ -32,19 +36,19 @@ public final class SelectFirstUndeliveredOrderCoroutine extends m4.i implements 
     public final Object invoke(Object i, Object obj) {
         // Each start makes a fresh copy holding the same captured states. It then runs that copy
         // to completion without suspending.
-        SelectFirstUndeliveredOrderCoroutine coroutine = (SelectFirstUndeliveredOrderCoroutine) l((D4.x_2) i, (k4.d_2) obj);
+        SelectFirstUndeliveredOrderCoroutine coroutine = (SelectFirstUndeliveredOrderCoroutine) create((CoroutineScope) i, (Continuation) obj);
         Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final k4.d_2 l(Object $this$ComposedModifier, k4.d_2 $completion) {
+    public final Continuation create(Object $this$ComposedModifier, Continuation $completion) {
         return new SelectFirstUndeliveredOrderCoroutine(this.$autoSelect, this.$viewModel, this.$selectedOrderId$delegate, this.$orders$delegate, $completion);
     }
 
     @Override
-    public final Object o(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         String selectedOrderId$iv = null;
         DeliveryOrder firstUndelivered;
         ResultKt.throwOnFailure($result);
@@ -73,7 +77,7 @@ public final class SelectFirstUndeliveredOrderCoroutine extends m4.i implements 
             } else {
                 // This also covers an undelivered order whose id is null. If the list has no first
                 // order, or that order has no id, the selection stays null.
-                DeliveryOrder first$iv = (DeliveryOrder) h4.k_2.o((List) this.$orders$delegate.getValue());
+                DeliveryOrder first$iv = (DeliveryOrder) CollectionsKt.firstOrNull((List) this.$orders$delegate.getValue());
                 if (first$iv != null) {
                     selectedOrderId$iv = first$iv.getId();
                 }

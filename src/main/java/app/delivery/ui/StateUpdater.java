@@ -2,6 +2,7 @@ package app.delivery.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
 /** Writes a fixed or toggled value into a state holder, chosen by index. */
 public final class StateUpdater implements Function0 {
@@ -36,8 +37,8 @@ public final Object invoke() {
                       this.state.setValue(Boolean.FALSE);
                       break;
               default:
-                      // Any index outside 0 to 5 writes h4.s_2.K rather than a Boolean.
-                      this.state.setValue(h4.s_2.K);
+                      // Any index outside 0 to 5 writes EmptyList.INSTANCE rather than a Boolean.
+                      this.state.setValue(EmptyList.INSTANCE);
                       break;
             }
             return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import uz.mimsoft.skycat.supervisor.data.PendingPhoto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 /**
  * Event handlers of the supervisor screens. {@link #kind} selects the action; the three
@@ -75,7 +76,7 @@ public final class SupervisorAction implements Function0 {
             // Reached by every kind other than 0 to 4, including negative values.
             default: // clear, reset the state and pass null to the callback
                 ((C0.v_2) first).clear();
-                ((s0.U_2) second).setValue(h4.s_2.K);
+                ((s0.U_2) second).setValue(EmptyList.INSTANCE);
                 ((Function1) third).invoke(null);
                 return Unit.INSTANCE;
         }

@@ -10,19 +10,20 @@ import uz.mimsoft.skycat.supervisor.data.AppViewModel;
 import uz.mimsoft.skycat.supervisor.data.Notice;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effects of the main screen, chosen by kind. Kind 0 collects vm.notices and shows each one in
  * the snackbar host (this object is also the collector). Kind 1 runs
  * vm.pollWhileVisible until the effect is cancelled.
  */
-public final class MainScreenEffect extends m4.i implements Function2<Object, Object, Object>, FlowCollector {
+public final class MainScreenEffect extends SuspendLambda implements Function2<Object, Object, Object>, FlowCollector {
     public final int kind;
     public final AppViewModel vm;
     public final o0.l1_2 host;
     public int label;
 
-    public MainScreenEffect(AppViewModel vm, o0.l1_2 host, int kind, k4.d_2 completion) {
+    public MainScreenEffect(AppViewModel vm, o0.l1_2 host, int kind, Continuation completion) {
         super(2, completion);
         this.vm = vm;
         this.host = host;
@@ -31,16 +32,16 @@ public final class MainScreenEffect extends m4.i implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((MainScreenEffect) l(scope, (k4.d_2) completion)).o(Unit.INSTANCE);
+        return ((MainScreenEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final k4.d_2 l(Object scope, k4.d_2 completion) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new MainScreenEffect(vm, host, kind, completion);
     }
 
     @Override
-    public final Object o(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:

@@ -50,6 +50,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class OrderDetailsKt {
     /**
@@ -576,7 +577,7 @@ public abstract class OrderDetailsKt {
                 // index only goes negative if the counter wrapped past Integer.MAX_VALUE. That
                 // branch never returns normally, since it ends in a throw.
                 if (index < 0) {
-                    h4.l_2.g();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;

@@ -20,6 +20,7 @@ import o0.N0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public abstract class SignaturePadKt {
     /**
@@ -63,7 +64,7 @@ public abstract class SignaturePadKt {
             boolean keyChanged2 = $composer.f(orderId);
             Object it$iv2 = $composer.G();
             if (keyChanged2 || it$iv2 == empty) {
-                it$iv2 = s0.d_2.I(h4.s_2.K, s0.O_2.P);
+                it$iv2 = s0.d_2.I(EmptyList.INSTANCE, s0.O_2.P);
                 $composer.a0(it$iv2);
             }
             s0.U_2 current = (s0.U_2) it$iv2;

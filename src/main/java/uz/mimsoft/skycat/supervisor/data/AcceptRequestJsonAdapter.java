@@ -6,7 +6,7 @@ import d4.n_2;
 import d4.q_2;
 import d4.y_2;
 
-import h4.u_2;
+import kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class AcceptRequestJsonAdapter extends j_2 {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = m_2.a("vehicle");
-        this.nullableStringAdapter = moshi.c(String.class, u_2.K, "vehicle");
+        this.nullableStringAdapter = moshi.c(String.class, EmptySet.INSTANCE, "vehicle");
     }
 
     /** The constructor Moshi calls for a @JsonClass(generateAdapter = true) type. */

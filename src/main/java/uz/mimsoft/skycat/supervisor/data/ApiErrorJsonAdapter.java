@@ -8,7 +8,7 @@ import d4.y_2;
 
 import e4.e_2;
 
-import h4.u_2;
+import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
@@ -28,7 +28,7 @@ public final class ApiErrorJsonAdapter extends j_2 {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = m_2.a("message", "code");
-        this.nullableStringAdapter = moshi.c(String.class, u_2.K, "message");
+        this.nullableStringAdapter = moshi.c(String.class, EmptySet.INSTANCE, "message");
     }
 
     /** The constructor Moshi calls for a @JsonClass(generateAdapter = true) type. */

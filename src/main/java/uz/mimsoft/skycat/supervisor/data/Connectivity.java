@@ -1,10 +1,9 @@
 package uz.mimsoft.skycat.supervisor.data;
 
-import G4.G_2;
-import G4.I_2;
-import G4.s_2;
-import G4.t_2;
-import G4.y_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.ResultKt;
 
@@ -26,9 +25,9 @@ public final class Connectivity {
 
     private final ConnectivityManager cm;
 
-    private final s_2 _online;
+    private final MutableStateFlow<Boolean> _online;
 
-    private final G_2 online;
+    private final StateFlow<Boolean> online;
 
     public Connectivity(Context context) {
         super();
@@ -44,8 +43,8 @@ public final class Connectivity {
             initial = ResultKt.createFailure(e);
         }
         // Assume online when the current state can't be read
-        this._online = y_2.b((Boolean) (initial instanceof Result.Failure ? Boolean.TRUE : initial));
-        this.online = new t_2(this._online);
+        this._online = StateFlowKt.MutableStateFlow((Boolean) (initial instanceof Result.Failure ? Boolean.TRUE : initial));
+        this.online = FlowKt.asStateFlow(this._online);
         try {
             final Connectivity connectivity = this;
             // If registering fails, the value stays at its initial reading and is never updated.
@@ -55,13 +54,13 @@ public final class Connectivity {
                 @Override
                 public void onAvailable(Network network) {
                     Intrinsics.checkNotNullParameter(network, "network");
-                    ((I_2) Connectivity.getMutableOnline(connectivity)).j(null, Boolean.TRUE);
+                    Connectivity.getMutableOnline(connectivity).setValue(Boolean.TRUE);
                 }
 
                 @Override
                 public void onLost(Network network) {
                     Intrinsics.checkNotNullParameter(network, "network");
-                    ((I_2) Connectivity.getMutableOnline(connectivity)).j(null, Boolean.FALSE);
+                    Connectivity.getMutableOnline(connectivity).setValue(Boolean.FALSE);
                 }
             });
         } catch (Throwable e) {
@@ -69,11 +68,11 @@ public final class Connectivity {
         }
     }
 
-    public static final s_2 getMutableOnline(Connectivity connectivity) {
+    public static final MutableStateFlow<Boolean> getMutableOnline(Connectivity connectivity) {
         return connectivity._online;
     }
 
-    public final G_2 getOnline() {
+    public final StateFlow<Boolean> getOnline() {
         return this.online;
     }
 }

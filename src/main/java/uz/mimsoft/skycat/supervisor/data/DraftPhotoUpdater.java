@@ -1,6 +1,6 @@
 package uz.mimsoft.skycat.supervisor.data;
 
-import h4.k_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ public final /* synthetic */ class DraftPhotoUpdater implements Function1 {
                     // matches.
                     return draft.getPhotos().size() < 6
                             ? draft.copy(draft.getName(), draft.getTab(), draft.getSignature(), draft.getSignatureId(),
-                            k_2.w(draft.getPhotos(), new PendingPhoto(System.nanoTime(), this.photoBytes, null))) : draft;
+                            CollectionsKt.plus(draft.getPhotos(), new PendingPhoto(System.nanoTime(), this.photoBytes, null))) : draft;
                 }
             default:
                 {

@@ -8,7 +8,7 @@ import d4.y_2;
 
 import e4.e_2;
 
-import h4.u_2;
+import kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +24,7 @@ public final class LoginRequestJsonAdapter extends j_2 {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = m_2.a("login", "password");
-        this.stringAdapter = moshi.c(String.class, u_2.K, "login");
+        this.stringAdapter = moshi.c(String.class, EmptySet.INSTANCE, "login");
     }
 
     /** The constructor Moshi calls for a @JsonClass(generateAdapter = true) type. */

@@ -7,8 +7,6 @@ import E1.q_2;
 
 import F1.b_2;
 
-import G4.x_2;
-
 import N3.j_2;
 import N3.t_2;
 
@@ -35,10 +33,9 @@ import uz.mimsoft.skycat.supervisor.MainActivity;
 public final class SupervisorMessagingService extends FirebaseMessagingService {
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void c(t_2 message) {
-        x_2 tokens = PushEvents.tokens;
         Map data = message.a();
         Intrinsics.checkNotNullExpressionValue(data, "getData(...)");
-        PushEvents.messages.d(data);
+        PushEvents.messages.tryEmit(data);
         String tag = null;
         // The notification payload is parsed from the bundle only when present and cached in
         // message.M.
@@ -132,6 +129,6 @@ public final class SupervisorMessagingService extends FirebaseMessagingService {
     @Override // com.google.firebase.messaging.FirebaseMessagingService
     public final void d(String token) {
         Intrinsics.checkNotNullParameter(token, "token");
-        PushEvents.tokens.d(token);
+        PushEvents.tokens.tryEmit(token);
     }
 }

@@ -210,7 +210,7 @@ public class SessionAndOrdersTest {
 
         // A fresh view model scans: other's own back-online refresh may still be in flight.
         scanAll(loggedIn(), "o1001", "TR-1001-2");
-        PushEvents.messages.d(Map.of("orderId", "o1001"));
+        PushEvents.messages.tryEmit(Map.of("orderId", "o1001"));
         Panel.await("refresh on a push message", () -> order(vm, "o1001").getScanned() == 2);
     }
 }
