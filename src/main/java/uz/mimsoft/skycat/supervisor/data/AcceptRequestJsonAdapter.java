@@ -1,67 +1,62 @@
 package uz.mimsoft.skycat.supervisor.data;
 
-import d4.j_2;
-import d4.m_2;
-import d4.n_2;
-import d4.q_2;
-import d4.y_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * Reads and writes AcceptRequest as a JSON object with one optional "vehicle" key.
  */
-public final class AcceptRequestJsonAdapter extends j_2 {
+public final class AcceptRequestJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
-    private final m_2 options;
-    private final j_2 nullableStringAdapter;
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableStringAdapter;
 
-    public AcceptRequestJsonAdapter(y_2 moshi) {
+    public AcceptRequestJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = m_2.a("vehicle");
-        this.nullableStringAdapter = moshi.c(String.class, EmptySet.INSTANCE, "vehicle");
+        this.options = JsonReader.Options.of("vehicle");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "vehicle");
     }
 
-    /** The constructor Moshi calls for a @JsonClass(generateAdapter = true) type. */
-    public AcceptRequestJsonAdapter(com.squareup.moshi.Moshi moshi) {
-        this(new y_2(moshi));
-    }
-
-    @Override public Object a(n_2 reader) {
+    @Override public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.d();
+        reader.beginObject();
         String vehicle = null;
         // A missing or null "vehicle" gives null. Unknown keys are not read into any field, and a
         // repeated key keeps its last value.
-        while (reader.o()) {
-            int index = reader.z(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
-                    vehicle = (String) this.nullableStringAdapter.a(reader);
+                    vehicle = (String) this.nullableStringAdapter.fromJson(reader);
                 }
             } else {
-                reader.B();
-                reader.C();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.j();
+        reader.endObject();
         return new AcceptRequest(vehicle);
     }
 
-    @Override public void e(q_2 writer, Object value_) {
+    @Override public void toJson(JsonWriter writer, Object value_) throws IOException {
         AcceptRequest value = (AcceptRequest) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Null values are rejected rather than written as JSON null.
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.d();
-        writer.m("vehicle");
-        this.nullableStringAdapter.e(writer, value.getVehicle());
-        writer.i();
+        writer.beginObject();
+        writer.name("vehicle");
+        this.nullableStringAdapter.toJson(writer, value.getVehicle());
+        writer.endObject();
     }
 
     public String toString() {

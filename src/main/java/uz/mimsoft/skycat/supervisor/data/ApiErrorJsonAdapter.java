@@ -1,68 +1,63 @@
 package uz.mimsoft.skycat.supervisor.data;
 
-import d4.j_2;
-import d4.m_2;
-import d4.n_2;
-import d4.q_2;
-import d4.y_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import e4.e_2;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.collections.EmptySet;
 
 import java.lang.reflect.Constructor;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
-public final class ApiErrorJsonAdapter extends j_2 {
+public final class ApiErrorJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
-    private final m_2 options;
-    private final j_2 nullableStringAdapter;
+    private final JsonReader.Options options;
+    private final JsonAdapter nullableStringAdapter;
     /**
      * Cached on first use. It is volatile so other threads see it, and concurrent first calls just
      * look it up twice.
      */
     private volatile Constructor<ApiError> constructorRef;
 
-    public ApiErrorJsonAdapter(y_2 moshi) {
+    public ApiErrorJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = m_2.a("message", "code");
-        this.nullableStringAdapter = moshi.c(String.class, EmptySet.INSTANCE, "message");
+        this.options = JsonReader.Options.of("message", "code");
+        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
     }
 
-    /** The constructor Moshi calls for a @JsonClass(generateAdapter = true) type. */
-    public ApiErrorJsonAdapter(com.squareup.moshi.Moshi moshi) {
-        this(new y_2(moshi));
-    }
-
-    @Override public Object a(final n_2 reader) {
+    @Override public Object fromJson(final JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            reader.d();
+            reader.beginObject();
             String message = null;
             String code = null;
             // Presence mask: all bits start set, and each key read clears its own bit (bit 0 for
             // message, bit 1 for code).
             int mask0 = -1;
-            while (reader.o()) {
-                int index = reader.z(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            code = (String) this.nullableStringAdapter.a(reader);
+                            code = (String) this.nullableStringAdapter.fromJson(reader);
                             mask0 &= -3;
                         }
                     } else {
-                        message = (String) this.nullableStringAdapter.a(reader);
+                        message = (String) this.nullableStringAdapter.fromJson(reader);
                         mask0 &= -2;
                     }
                 } else {
-                    reader.B();
-                    reader.C();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.j();
+            reader.endObject();
             // Both keys seen gives -1 & -2 & -3 = -4, so the plain constructor is used.
             if (mask0 == -4) {
                 return new ApiError(message, code);
@@ -70,7 +65,7 @@ public final class ApiErrorJsonAdapter extends j_2 {
             // Some fields are missing: use the defaults constructor with the presence mask
             Constructor<ApiError> localConstructor = this.constructorRef;
             if (localConstructor == null) {
-                localConstructor = ApiError.class.getDeclaredConstructor(String.class, String.class, Integer.TYPE, e_2.c);
+                localConstructor = ApiError.class.getDeclaredConstructor(String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.constructorRef = localConstructor;
                 Intrinsics.checkNotNullExpressionValue(localConstructor, "also(...)");
             }
@@ -84,18 +79,18 @@ public final class ApiErrorJsonAdapter extends j_2 {
         }
     }
 
-    @Override public void e(q_2 writer, Object value_) {
+    @Override public void toJson(JsonWriter writer, Object value_) throws IOException {
         ApiError value = (ApiError) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.d();
-        writer.m("message");
-        this.nullableStringAdapter.e(writer, value.getMessage());
-        writer.m("code");
-        this.nullableStringAdapter.e(writer, value.getCode());
-        writer.i();
+        writer.beginObject();
+        writer.name("message");
+        this.nullableStringAdapter.toJson(writer, value.getMessage());
+        writer.name("code");
+        this.nullableStringAdapter.toJson(writer, value.getCode());
+        writer.endObject();
     }
 
     public String toString() {

@@ -4,9 +4,8 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.Types
 import com.squareup.moshi.internal.Util
-
-import d4.D_2
 
 import java.lang.reflect.Constructor
 
@@ -43,13 +42,13 @@ class DeliveryOrderJsonAdapter(moshi: Moshi) : JsonAdapter<DeliveryOrder>() {
         emptySet(), "invoiceSum")
 
     private val listOfTrolleyAdapter: JsonAdapter<List<Trolley>> =
-        moshi.adapter(D_2.f(Trolley::class.java), emptySet(), "trolleys")
+        moshi.adapter(Types.newParameterizedType(List::class.java, Trolley::class.java), emptySet(), "trolleys")
 
     private val listOfInvoiceLineAdapter: JsonAdapter<List<InvoiceLine>> =
-        moshi.adapter(D_2.f(InvoiceLine::class.java), emptySet(), "invoiceLines")
+        moshi.adapter(Types.newParameterizedType(List::class.java, InvoiceLine::class.java), emptySet(), "invoiceLines")
 
     private val listOfPhotoAdapter: JsonAdapter<List<Photo>> =
-        moshi.adapter(D_2.f(Photo::class.java), emptySet(), "photos")
+        moshi.adapter(Types.newParameterizedType(List::class.java, Photo::class.java), emptySet(), "photos")
 
     @Volatile
     private var constructorRef: Constructor<DeliveryOrder>? = null

@@ -1,76 +1,71 @@
 package uz.mimsoft.skycat.supervisor.data;
 
-import d4.j_2;
-import d4.m_2;
-import d4.n_2;
-import d4.q_2;
-import d4.y_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import e4.e_2;
+import com.squareup.moshi.internal.Util;
 
 import kotlin.collections.EmptySet;
 
 import kotlin.jvm.internal.Intrinsics;
+import java.io.IOException;
 
 /**
  * "code" is required, and the request fails to parse when it is absent or JSON null.
  */
-public final class ScanRequestJsonAdapter extends j_2 {
+public final class ScanRequestJsonAdapter extends JsonAdapter {
     public static final int $stable = 8;
-    private final m_2 options;
-    private final j_2 stringAdapter;
+    private final JsonReader.Options options;
+    private final JsonAdapter stringAdapter;
 
-    public ScanRequestJsonAdapter(y_2 moshi) {
+    public ScanRequestJsonAdapter(Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.options = m_2.a("code");
-        this.stringAdapter = moshi.c(String.class, EmptySet.INSTANCE, "code");
+        this.options = JsonReader.Options.of("code");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
     }
 
-    /** The constructor Moshi calls for a @JsonClass(generateAdapter = true) type. */
-    public ScanRequestJsonAdapter(com.squareup.moshi.Moshi moshi) {
-        this(new y_2(moshi));
-    }
-
-    @Override public Object a(n_2 reader) {
+    @Override public Object fromJson(JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
-        reader.d();
+        reader.beginObject();
         String code = null;
-        while (reader.o()) {
-            int index = reader.z(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // Unknown keys are not read into any field, and a repeated "code" keeps its last
             // value.
             if (index != -1) {
                 if (index == 0) {
-                    code = (String) this.stringAdapter.a(reader);
+                    code = (String) this.stringAdapter.fromJson(reader);
                     // A null value fails inside the loop, while an absent key fails only after the
                     // object is closed.
                     if (code == null) {
-                        throw e_2.j("code", "code", reader);
+                        throw Util.unexpectedNull("code", "code", reader);
                     }
                 }
             } else {
-                reader.B();
-                reader.C();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.j();
+        reader.endObject();
         if (code == null) {
-            throw e_2.e("code", "code", reader);
+            throw Util.missingProperty("code", "code", reader);
         }
         return new ScanRequest(code);
     }
 
-    @Override public void e(q_2 writer, Object value_) {
+    @Override public void toJson(JsonWriter writer, Object value_) throws IOException {
         ScanRequest value = (ScanRequest) value_;
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.d();
-        writer.m("code");
-        this.stringAdapter.e(writer, value.getCode());
-        writer.i();
+        writer.beginObject();
+        writer.name("code");
+        this.stringAdapter.toJson(writer, value.getCode());
+        writer.endObject();
     }
 
     public String toString() {

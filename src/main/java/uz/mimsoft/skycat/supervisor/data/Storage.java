@@ -1,14 +1,13 @@
 package uz.mimsoft.skycat.supervisor.data;
 
-import A.v0_2;
 
 import kotlin.ResultKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import d4.j_2;
-import d4.y_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.Moshi;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result;
@@ -24,7 +23,7 @@ public final class Storage {
 
     private final SharedPreferences plain;
 
-    private final j_2 userAdapter;
+    private final JsonAdapter userAdapter;
 
     public Storage(Context context) {
         super();
@@ -48,9 +47,9 @@ public final class Storage {
         final SharedPreferences sp = context.getSharedPreferences("supervisor", 0);
         Intrinsics.checkNotNullExpressionValue(sp, "getSharedPreferences(...)");
         this.plain = sp;
-        final y_2 moshi = new y_2(new v0_2(3));
+        final Moshi moshi = new Moshi.Builder().build();
         // In this class the Moshi instance is used only to build the User adapter.
-        j_2 adapter = moshi.a(User.class);
+        JsonAdapter adapter = moshi.adapter(User.class);
         this.userAdapter = adapter;
     }
 
@@ -79,7 +78,7 @@ public final class Storage {
         if (json != null) {
             Object result;
             try {
-                result = (User) this.userAdapter.b(json);
+                result = (User) this.userAdapter.fromJson(json);
             } catch (Throwable e) {
                 result = ResultKt.createFailure(e);
             }
@@ -93,7 +92,7 @@ public final class Storage {
 
     public final void setUser(User user) {
         final var e = this.secure.edit();
-        e.putString("user", this.userAdapter.d(user));
+        e.putString("user", this.userAdapter.toJson(user));
         e.apply();
     }
 
