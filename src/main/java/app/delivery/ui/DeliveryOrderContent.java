@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Two composable bodies share this class. The constructor used sets variant, and variant picks the
- * branch of i. target holds a DeliveryOrder for variant 0 and a second state for variant 1.
+ * branch of invoke. target holds a DeliveryOrder for variant 0 and a second state for variant 1.
  */
 public final class DeliveryOrderContent implements Function3 {
     public final int variant;
